@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's MatrixStack.
+package net.minecraft;
+
+import org.joml.Quaternionf;
+
+public class class_4587 {
+    public void method_22903() { }
+    public void method_22909() { }
+    public void method_22907(Quaternionf quaternion) { }
+    public void method_46416(float x, float y, float z) { }
+}
