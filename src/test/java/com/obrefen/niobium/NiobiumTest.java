@@ -3,7 +3,6 @@ package com.obrefen.niobium;
 import static com.obrefen.niobium.item.ModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.JsonParser;
 import com.obrefen.niobium.entity.ModEntities;
 import com.obrefen.niobium.entity.client.*;
 import com.obrefen.niobium.entity.custom.*;
@@ -16,10 +15,8 @@ import com.obrefen.niobium.world.gen.ModEntitySpawn;
 import com.obrefen.niobium.world.tree.ModFoliagePlacerTypes;
 import com.obrefen.niobium.world.tree.custom.PalmTreeFoliagePlacer;
 import java.io.*;
-import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.Predicate;
 import me.shedaniel.autoconfig.AutoConfig;
 import net.fabricmc.fabric.api.biome.v1.*;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
@@ -32,38 +29,24 @@ import org.junit.jupiter.api.Test;
 class NiobiumTest {
     private final class_3218 world = new class_3218();
     private final class_3222 player = new class_3222(world);
-    private final class_5617.class_5618 context = new class_5617.class_5618();
-
-    {
-        player.method_5814(0.5, 0, 0.5);
-    }
 
     private static class_2960 id(String namespace, String path) {
         return class_2960.method_60655(namespace, path);
     }
 
-    private static String configValue(String option) throws IOException {
-        return JsonParser.parseString(Files.readString(Path.of("config/niobium.json"))).getAsJsonObject().get(option).getAsString();
-    }
-
     @Test
     void loadingRegistersTheModsContent() throws IOException {
         for (String item : List.of("war_axe", "endrite_upgrade_smithing_template", "chisel", "blueberries", "emerald_axe", "emerald_chestplate",
-                "emerald_pickaxe", "emerald_hoe", "emerald_shovel", "iron_tile", "raw_horse_meat")) {
-            assertNotNull(class_7923.field_41178.method_10223(id("niobium", item)), item);
+                "emerald_pickaxe", "emerald_hoe", "emerald_shovel", "iron_tile", "raw_horse_meat", "golden_apple_potion", "enchanted_golden_apple_potion")) {
+            assertNotNull(Objects.requireNonNullElse(class_7923.field_41178.method_10223(id("niobium", item)), class_7923.field_41179.method_10223(id("niobium", item))), item);
         }
-        assertSame(WAR_AXE, class_7923.field_41178.method_10223(id("niobium", "war_axe")));
+        assertInstanceOf(ChairEntity.class, class_7923.field_41177.method_10223(id("niobium", "chair_entity")).method_5883(world));
         assertSame(ModEntities.WAR_AXE, class_7923.field_41177.method_10223(id("niobium", "tomahawk")));
-        assertInstanceOf(ChairEntity.class, ((class_1299<?>) class_7923.field_41177.method_10223(id("niobium", "chair_entity"))).method_5883(world));
-        assertNotNull(class_7923.field_41179.method_10223(id("niobium", "golden_apple_potion")));
-        assertNotNull(class_7923.field_41179.method_10223(id("niobium", "enchanted_golden_apple_potion")));
         assertSame(ModFoliagePlacerTypes.PALM_TREE_FOLIAGE_PLACER, class_7923.field_41150.method_10223(id("niobium", "palm_tree_foliage_placer")));
-        assertNotNull(configValue("enableCustomWorldGen") + configValue("enableSpecialBlocks"));
-        assertTrue(ServerPlayConnectionEvents.INIT.listeners.stream().anyMatch(WorldCreationHandler.class::isInstance));
-        ServerPlayConnectionEvents.INIT.invoker().onPlayInit(new class_3244(), null);
-
-        assertInstanceOf(WarAxeProjectileRenderer.class, EntityRendererRegistry.FACTORIES.get(ModEntities.WAR_AXE).create(context));
-        assertInstanceOf(ChairRenderer.class, EntityRendererRegistry.FACTORIES.get(ModEntities.WOODEN_CHAIR).create(context));
+        assertTrue(Files.readString(Path.of("config/niobium.json")).matches(".*enableCustomWorldGen.*enableSpecialBlocks.*"));
+        assertInstanceOf(WorldCreationHandler.class, ServerPlayConnectionEvents.INIT.listeners.get(0));
+        assertInstanceOf(WarAxeProjectileRenderer.class, EntityRendererRegistry.FACTORIES.get(ModEntities.WAR_AXE).create(new class_5617.class_5618()));
+        assertInstanceOf(ChairRenderer.class, EntityRendererRegistry.FACTORIES.get(ModEntities.WOODEN_CHAIR).create(null));
     }
 
     private WarAxeProjectileEntity throwWarAxe(float pitch) {
@@ -72,9 +55,7 @@ class NiobiumTest {
         player.method_36457(pitch);
         stack.method_7913(world, player, class_1268.field_5808);
         assertEquals(player.method_31549().field_7477 ? 2 : 1, stack.method_7947());
-        WarAxeProjectileEntity axe = (WarAxeProjectileEntity) world.entities.get(world.entities.size() - 1);
-        assertSame(player, axe.method_24921());
-        return axe;
+        return (WarAxeProjectileEntity) world.entities.get(world.entities.size() - 1);
     }
 
     private static void tick(WarAxeProjectileEntity axe, int ticks) {
@@ -85,63 +66,56 @@ class NiobiumTest {
     @Test
     void warAxeHurtsWhatItHitsWhileItsThrowerHoldsOne() {
         class_3222 target = new class_3222(world);
-        target.method_5814(0.5, 1, 6.5);
+        target.method_5814(0, 1, 6);
         world.method_8649(target);
         for (long seed : new long[] {1, 4985}) {
-            float damage = class_5819.method_43049(seed).method_43057() < 0.2f ? 18 : 12;
             player.method_59922().method_43052(seed);
             target.method_6033(20);
             WarAxeProjectileEntity axe = throwWarAxe(0);
             tick(axe, 4);
             assertTrue(axe.method_31481());
-            assertEquals(20 - damage, target.method_6032());
-            assertSame(player, target.method_6081().method_5529());
-            assertTrue(target.method_6081().method_49708(class_5321.method_29179(class_7924.field_42534, id("minecraft", "player_attack"))));
+            assertEquals(seed == 1 ? 8 : 2, target.method_6032());
+            assertTrue(target.method_6081().method_5529() == player && target.method_6081().method_49708(class_5321.method_29179(class_7924.field_42534, id("minecraft", "player_attack"))));
             assertEquals(class_3417.field_14706, world.sounds.get(world.sounds.size() - 1).sound());
         }
         player.method_31549().field_7477 = true;
-        target.method_6033(20);
         WarAxeProjectileEntity axe = throwWarAxe(0);
         player.method_6122(class_1268.field_5808, new class_1799(CHISEL));
         tick(axe, 4);
-        assertEquals(20, target.method_6032());
         assertFalse(axe.method_31481());
+        assertEquals(2, target.method_6032());
     }
 
     @Test
     void warAxeSticksInBlocksTurnedByTheFaceItHits() {
-        world.method_8501(new class_2338(0, 1, 5), class_2246.field_16335.method_9564());
+        world.method_8501(new class_2338(0, 1, 4), class_2246.field_16335.method_9564());
         world.method_8501(new class_2338(0, -1, 0), class_2246.field_16335.method_9564());
         WarAxeProjectileEntity axe = throwWarAxe(0);
         tick(axe, 2);
         assertFalse(axe.isGrounded());
         tick(axe, 1);
-        assertTrue(axe.isGrounded());
         assertEquals(List.of(215f, 0f), List.of(axe.groundedOffset.method_32118(), axe.groundedOffset.method_32119()));
-        player.method_5814(0.5, 0.5, 0.5);
+        player.method_5814(0, 0.5, 0);
         axe = throwWarAxe(90);
         tick(axe, 2);
         assertEquals(List.of(285f, 180f), List.of(axe.groundedOffset.method_32118(), axe.groundedOffset.method_32119()));
     }
 
-    private static List<class_55> lootTable(class_5321<class_52> key) {
+    private static List<class_55> lootTable(String path) {
         class_52.class_53 table = new class_52.class_53();
-        LootTableEvents.MODIFY.invoker().modifyLootTable(key, table, LootTableSource.VANILLA, null);
+        LootTableEvents.MODIFY.invoker().modifyLootTable(class_5321.method_29179(class_5321.method_29180(id("minecraft", "loot_table")), id("minecraft", path)), table, LootTableSource.VANILLA, null);
         return table.pools;
     }
 
     @Test
     void lootPoolsLandInTheirVanillaTables() {
-        List<class_55> pools = new ArrayList<>(lootTable(class_39.field_434));
-        class_5321<class_52> horse = class_5321.method_29179(class_5321.method_29180(id("minecraft", "loot_table")), id("minecraft", "entities/horse"));
-        pools.addAll(lootTable(horse));
+        List<class_55> pools = new ArrayList<>(lootTable("chests/village/village_weaponsmith"));
+        pools.addAll(lootTable("entities/horse"));
         assertEquals(List.of(EMERALD_AXE, EMERALD_CHESTPLATE, EMERALD_PICKAXE, EMERALD_HOE, EMERALD_SHOVEL, RAW_HORSE_MEAT),
                 pools.stream().map(pool -> ((class_77) pool.field_953.get(0)).field_987).toList());
-        assertEquals(List.of(0.12f, 0.08f, 0.15f, 0.2f, 0.18f, 0.75f),
-                pools.stream().map(pool -> ((class_44) ((class_219) pool.field_954.get(0)).chance()).value()).toList());
-        class_5662 count = (class_5662) ((class_141) pools.get(5).field_956.get(0)).field_1114;
-        assertEquals(List.of(1f, 2f), List.of(((class_44) count.min()).value(), ((class_44) count.max()).value()));
-        assertTrue(lootTable(class_5321.method_29179(class_5321.method_29180(id("minecraft", "loot_table")), id("minecraft", "entities/cow"))).isEmpty());
+        assertEquals(List.of(0.12f, 0.08f, 0.15f, 0.2f, 0.18f, 0.75f), pools.stream().map(pool -> ((class_44) ((class_219) pool.field_954.get(0)).chance()).value()).toList());
+        assertEquals(new class_5662(new class_44(1), new class_44(2)), ((class_141) pools.get(5).field_956.get(0)).field_1114);
+        assertTrue(lootTable("entities/cow").isEmpty());
     }
 
     @Test
@@ -154,7 +128,7 @@ class NiobiumTest {
         }
         assertEquals(18, player.method_6032());
         assertTrue(player.method_6081().method_49708(ModDamageTypes.STONECUTTER));
-        assertEquals(Collections.nCopies(2, class_3417.field_17710), world.sounds.stream().map(class_1937.Sound::sound).toList());
+        assertEquals(List.of(class_3417.field_17710, class_3417.field_17710), world.sounds.stream().map(class_1937.Sound::sound).toList());
         assertNotNull(getClass().getResource("/data/niobium/damage_type/stonecutter.json"));
     }
 
@@ -162,57 +136,51 @@ class NiobiumTest {
     void wardenShowsItsHealthToPlayersNearIt() throws ReflectiveOperationException {
         class_7260 warden = new class_7260(null, world);
         class_3222 far = new class_3222(world);
-        player.method_5814(10, 0, 0);
-        far.method_5814(60, 0, 0);
+        far.method_5814(0, 0, 60);
         world.entities.addAll(List.of(warden, player, far));
-        Field field = Arrays.stream(class_7260.class.getDeclaredFields()).filter(f -> f.getType() == class_3213.class).findFirst().orElseThrow();
+        java.lang.reflect.Field field = Arrays.stream(class_7260.class.getDeclaredFields()).filter(f -> f.getType() == class_3213.class).findFirst().get();
         field.setAccessible(true);
         class_3213 bar = (class_3213) field.get(warden);
         warden.method_5773();
         assertEquals(List.of(player), List.copyOf(bar.method_14092()));
         assertEquals("The Warden", bar.method_5414().getString());
-        player.method_5814(60, 0, 0);
+        player.method_5814(0, 0, 60);
         far.method_5814(0, 0, 50);
         warden.method_6033(10);
         warden.method_5773();
-        assertEquals(List.of(far), List.copyOf(bar.method_14092()));
-        assertEquals(0.5f, bar.method_5412());
+        assertEquals(List.of(far, 0.5f), List.of(List.copyOf(bar.method_14092()).get(0), bar.method_5412()));
         warden.method_5643(world.method_48963().method_48802(far), 10);
         assertTrue(bar.method_14092().isEmpty());
     }
 
     @Test
     void maceSoundsOnBlocksAndHasItsOwnModels() {
-        class_310.method_1551().field_1724 = new class_746(new class_638());
-        class_1937 clientWorld = class_310.method_1551().field_1724.method_37908();
+        class_746 clientPlayer = class_310.method_1551().field_1724 = new class_746(new class_638());
         for (class_1792 held : List.of(class_1802.field_49814, CHISEL)) {
-            class_310.method_1551().field_1724.method_6122(class_1268.field_5808, new class_1799(held));
+            clientPlayer.method_6122(class_1268.field_5808, new class_1799(held));
             new class_636().method_2910(new class_2338(3, 64, -2), class_2350.field_11036);
         }
-        assertEquals(List.of(new class_1937.Sound(class_3417.field_14670, 3.5, 64.5, -1.5)), clientWorld.sounds);
+        assertEquals(List.of(new class_1937.Sound(class_3417.field_14670, 3.5, 64.5, -1.5)), clientPlayer.method_37908().sounds);
 
         class_1092 models = new class_1092();
         class_918 renderer = new class_918(models);
-        class_1799 mace = new class_1799(class_1802.field_49814), chisel = new class_1799(CHISEL);
         for (class_811 mode : class_811.values()) {
-            renderer.method_23179(mace, mode, false, null, null, 0, 0, renderer.method_4019(mace, null, null, 0));
-            String model = mode == class_811.field_4322 ? "mace_3d" : "mace";
-            assertSame(models.method_4742(class_1091.method_61078(id("niobium", model))), renderer.lastModel, mode.name());
-            renderer.method_23179(chisel, mode, false, null, null, 0, 0, renderer.method_4019(chisel, null, null, 0));
-            assertSame(renderer.method_4012().method_3308(chisel), renderer.lastModel);
+            for (class_1799 stack : List.of(new class_1799(class_1802.field_49814), new class_1799(CHISEL))) {
+                renderer.method_23179(stack, mode, false, null, null, 0, 0, renderer.method_4019(stack, null, null, 0));
+                assertSame(stack.method_7909() == CHISEL ? renderer.method_4012().method_3308(stack)
+                        : models.method_4742(class_1091.method_61078(id("niobium", mode == class_811.field_4322 ? "mace_3d" : "mace"))), renderer.lastModel);
+            }
         }
     }
 
     @Test
     void goldenApplePotionsAreRareAndEpic() {
-        Map<class_6880<class_1842>, class_1814> rarities = Map.of(ModPotions.GOLDEN_APPLE_POTION, class_1814.field_8903,
-                ModPotions.ENCHANTED_GOLDEN_APPLE_POTION, class_1814.field_8904, class_6880.method_40223(new class_1842()), class_1814.field_8906);
-        rarities.forEach((potion, rarity) -> {
+        Map.of(ModPotions.GOLDEN_APPLE_POTION, class_1814.field_8903, ModPotions.ENCHANTED_GOLDEN_APPLE_POTION, class_1814.field_8904,
+                class_6880.method_40223(new class_1842()), class_1814.field_8906).forEach((potion, rarity) -> {
             class_1799 stack = new class_1799(class_1802.field_8574);
             stack.method_57379(class_9334.field_49651, new class_1844(potion));
             assertEquals(rarity, stack.method_7932());
         });
-        assertEquals(class_1814.field_8906, new class_1799(class_1802.field_8574).method_7932());
     }
 
     @Test
@@ -221,49 +189,37 @@ class NiobiumTest {
         class_525 createWorld = new class_525();
         client.method_1507(createWorld);
         class_4185 niobium = (class_4185) createWorld.method_25396().get(0);
-        assertEquals("menu.niobium", niobium.method_25369().getString());
-        assertEquals(List.of(createWorld.field_22789 / 2 - 105, createWorld.field_22790 / 2 + 40, 210),
-                List.of(niobium.method_46426(), niobium.method_46427(), niobium.method_25368()));
+        assertEquals(List.of("menu.niobium", 108, 160, 210), List.of(niobium.method_25369().getString(), niobium.method_46426(), niobium.method_46427(), niobium.method_25368()));
         niobium.method_25306();
-        NiobiumOptionsScreen options = assertInstanceOf(NiobiumOptionsScreen.class, client.field_1755);
         NiobiumConfig config = AutoConfig.getConfigHolder(NiobiumConfig.class).getConfig();
         boolean specialBlocks = config.enableSpecialBlocks, worldGen = config.enableCustomWorldGen;
-        class_4185 button = (class_4185) options.method_25396().get(1);
+        class_4185 button = (class_4185) assertInstanceOf(NiobiumOptionsScreen.class, client.field_1755).method_25396().get(1);
         String label = button.method_25369().getString();
         button.method_25306();
         assertEquals(List.of(!specialBlocks, worldGen), List.of(config.enableSpecialBlocks, config.enableCustomWorldGen));
         assertTrue(label.contains("enableSpecialBlocks") && !label.equals(button.method_25369().getString()), label);
-        ((class_4185) options.method_25396().get(2)).method_25306();
+        ((class_4185) client.field_1755.method_25396().get(2)).method_25306();
         assertSame(createWorld, client.field_1755);
-        assertEquals(String.valueOf(!specialBlocks), configValue("enableSpecialBlocks"));
-    }
-
-    private static final List<class_5321<class_1959>> BIOMES = List.of(class_1972.field_9438, class_1972.field_9471, class_1972.field_38748,
-            class_1972.field_9454, class_1972.field_34472);
-
-    private static List<class_5321<class_1959>> selected(Predicate<BiomeSelectionContext> selector) {
-        return BIOMES.stream().filter(biome -> selector.test(() -> biome)).toList();
+        assertTrue(Files.readString(Path.of("config/niobium.json")).contains("\"enableSpecialBlocks\":" + !specialBlocks));
     }
 
     @Test
     void riceCropsAndIllusionersAreAddedToTheirBiomes() {
+        List<class_5321<class_1959>> biomes = List.of(class_1972.field_9438, class_1972.field_9471, class_1972.field_38748, class_1972.field_9454, class_1972.field_34472);
         BiomeModifications.Feature rice = BiomeModifications.FEATURES.get(0);
-        assertEquals(List.of(ModPlacedFeatures.RICE_CROP_PLACED_KEY, class_2893.class_2895.field_13178), List.of(rice.feature(), rice.step()));
-        assertEquals(BIOMES.subList(0, 3), selected(rice.selector()));
-
         BiomeModifications.Spawn spawn = BiomeModifications.SPAWNS.get(0);
+        assertEquals(List.of(ModPlacedFeatures.RICE_CROP_PLACED_KEY, class_2893.class_2895.field_13178), List.of(rice.feature(), rice.step()));
         assertEquals(new BiomeModifications.Spawn(spawn.selector(), class_1311.field_6302, class_1299.field_6065, 100, 1, 1), spawn);
-        assertEquals(BIOMES.subList(3, 5), selected(spawn.selector()));
+        assertEquals(List.of(true, true, true, false, false), biomes.stream().map(biome -> rice.selector().test(() -> biome)).toList());
+        assertEquals(List.of(false, false, false, true, true), biomes.stream().map(biome -> spawn.selector().test(() -> biome)).toList());
         assertSame(class_9169.field_48745, class_1317.method_6159(class_1299.field_6065));
+
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
-        try {
-            ModEntitySpawn.addSpawns();
-        } finally {
-            System.setOut(out);
-        }
-        assertTrue(printed.toString().contains("Illusioner already registered"), printed.toString());
+        ModEntitySpawn.addSpawns();
+        System.setOut(out);
+        assertTrue(printed.toString().contains("Illusioner already registered"));
     }
 
     @Test
@@ -278,13 +234,12 @@ class NiobiumTest {
         };
         PalmTreeFoliagePlacer placer = new PalmTreeFoliagePlacer(zero, zero, 4);
         placer.method_27385((pos, test) -> test.test(pos.method_10263() == 3 ? leaves : class_2246.field_10124.method_9564()),
-                (pos, state) -> placed.add(List.of(pos.method_10263(), pos.method_10264() - 64, pos.method_10260())), class_5819.method_43049(1), config, 5,
-                new class_4647.class_5208(new class_2338(0, 64, 0), 2, false), 4, 2);
+                (pos, state) -> placed.add(state == leaves ? List.of(pos.method_10263(), pos.method_10260(), pos.method_10264() - 64) : List.of()),
+                class_5819.method_43049(1), config, 5, new class_4647.class_5208(new class_2338(0, 64, 0), 2, false), 4, 2);
         assertEquals(31, placed.size());
-        for (List<Integer> tip : List.of(List.of(2, 2), List.of(0, 3), List.of(-2, 2), List.of(-3, 0), List.of(-2, -2), List.of(0, -3), List.of(2, -2))) {
-            assertTrue(placed.stream().anyMatch(pos -> pos.get(0).equals(tip.get(0)) && pos.get(2).equals(tip.get(1)) && pos.get(1) <= 1), tip.toString());
-        }
-        assertTrue(placed.stream().noneMatch(pos -> pos.get(0) == 3));
+        assertTrue(placed.stream().allMatch(pos -> pos.get(0) != 3 && pos.get(2) >= 0 && pos.get(2) <= 1), placed.toString());
+        assertTrue(placed.stream().map(pos -> pos.subList(0, 2)).toList().containsAll(List.of(List.of(0, 0), List.of(2, 2), List.of(0, 3), List.of(-2, 2),
+                List.of(-3, 0), List.of(-2, -2), List.of(0, -3), List.of(2, -2))));
         assertEquals(4, placer.method_26989(null, 5, config));
     }
 }

@@ -10,7 +10,6 @@ import net.minecraft.class_5603;
 import net.minecraft.class_5606;
 import net.minecraft.class_5607;
 import net.minecraft.class_5609;
-import net.minecraft.class_5610;
 import net.minecraft.class_583;
 import net.minecraft.class_630;
 
@@ -24,8 +23,7 @@ public class WarAxeProjectileModel extends class_583<WarAxeProjectileEntity> {
 
     public static class_5607 getTexturedModelData() {
         class_5609 modelData = new class_5609();
-        class_5610 modelPartData = modelData.method_32111();
-        modelPartData.method_32117("war_axe", class_5606.method_32108()
+        modelData.method_32111().method_32117("war_axe", class_5606.method_32108()
                         .method_32101(0, 0).method_32097(-0.5f, -16.0f, -0.5f, 1.0f, 16.0f, 1.0f)
                         .method_32101(4, 0).method_32097(-0.5f, -16.0f, -4.5f, 1.0f, 6.0f, 4.0f),
                 class_5603.method_32090(0.0f, 24.0f, 0.0f));

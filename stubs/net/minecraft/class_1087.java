@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's BakedModel.
-package net.minecraft;
-
-public interface class_1087 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's LootFunction.
-package net.minecraft;
-
-public interface class_117 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's PotionItem.
-package net.minecraft;
-
-public class class_1812 extends class_1792 {
-    public class_1812(class_1793 settings) { super(settings); }
-}

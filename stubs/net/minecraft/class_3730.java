@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's SpawnReason.
-package net.minecraft;
-
-public enum class_3730 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's VertexConsumerProvider.
-package net.minecraft;
-
-public interface class_4597 {
-}

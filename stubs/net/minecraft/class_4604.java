@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's Frustum.
-package net.minecraft;
-
-public class class_4604 {
-}

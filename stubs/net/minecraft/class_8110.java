@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's DamageType.
-package net.minecraft;
-
-public record class_8110() {
-}

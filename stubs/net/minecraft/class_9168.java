@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's SpawnLocation.
-package net.minecraft;
-
-public interface class_9168 {
-}
