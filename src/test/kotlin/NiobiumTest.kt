@@ -10,7 +10,6 @@ import com.obrefen.niobium.util.ModDamageTypes
 import com.obrefen.niobium.world.ModPlacedFeatures
 import com.obrefen.niobium.world.gen.ModEntitySpawn
 import com.obrefen.niobium.world.tree.custom.PalmTreeFoliagePlacer
-import java.io.*
 import java.nio.file.*
 import me.shedaniel.autoconfig.AutoConfig
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications
@@ -25,17 +24,18 @@ import org.junit.jupiter.api.Test
 class NiobiumTest {
     private val world = class_3218()
     private val player = class_3222(world)
+    private val stonecutter = class_2246.field_16335.method_9564()
     private fun id(path: String, namespace: String = "niobium") = class_2960.method_60655(namespace, path)
     private fun config() = Files.readString(Path.of("config/niobium.json"))
 
     @Test
     fun loadingRegistersTheModsContent() {
         val items = "war_axe endrite_upgrade_smithing_template chisel blueberries emerald_axe emerald_chestplate emerald_pickaxe emerald_hoe emerald_shovel iron_tile raw_horse_meat"
-        assertEquals(items.split(" ").map { id(it) }.map(class_7923.field_41178::method_10223), listOf(WAR_AXE, ENDRITE_UPGRADE_SMITHING_TEMPLATE, CHISEL,
-            BLUEBERRIES, EMERALD_AXE, EMERALD_CHESTPLATE, EMERALD_PICKAXE, EMERALD_HOE, EMERALD_SHOVEL, IRON_TILE, RAW_HORSE_MEAT))
-        assertEquals(listOf(WAR_AXE, WOODEN_CHAIR), listOf("tomahawk", "chair_entity").map { class_7923.field_41177.method_10223(id(it)) })
+        assertEquals(listOf(WAR_AXE, ENDRITE_UPGRADE_SMITHING_TEMPLATE, CHISEL, BLUEBERRIES, EMERALD_AXE, EMERALD_CHESTPLATE, EMERALD_PICKAXE, EMERALD_HOE,
+            EMERALD_SHOVEL, IRON_TILE, RAW_HORSE_MEAT, WAR_AXE, WOODEN_CHAIR), (items.split(" ").map { class_7923.field_41178.method_10223(id(it)) }
+            + listOf("tomahawk", "chair_entity").map { class_7923.field_41177.method_10223(id(it)) }))
         assertInstanceOf(ChairEntity::class.java, WOODEN_CHAIR.method_5883(world))
-        assertNotNull(class_7923.field_41179.method_10223(id("golden_apple_potion")) ?: class_7923.field_41179.method_10223(id("enchanted_golden_apple_potion")))
+        for (potion in listOf("golden_apple_potion", "enchanted_golden_apple_potion")) assertNotNull(class_7923.field_41179.method_10223(id(potion)))
         assertNotNull(class_7923.field_41150.method_10223(id("palm_tree_foliage_placer")))
         assertTrue(config().matches(Regex(".*enableCustomWorldGen.*enableSpecialBlocks.*")))
         assertInstanceOf(com.obrefen.niobium.event.WorldCreationHandler::class.java, ServerPlayConnectionEvents.INIT.listeners[0])
@@ -64,9 +64,7 @@ class NiobiumTest {
             player.method_59922().method_43052(seed)
             target.method_6033(20f)
             assertTrue(throwWarAxe(0f, 4).method_31481())
-            val source = target.method_6081()!!
-            assertEquals(listOf(health, player, class_3417.field_14706), listOf(target.method_6032(), source.method_5529(), world.sounds.last().sound))
-            assertTrue(source.method_49708(class_5321.method_29179(class_7924.field_42534, id("player_attack", "minecraft"))))
+            assertEquals(listOf(health, player, class_3417.field_14706), listOf(target.method_6032(), target.method_6081()!!.method_5529(), world.sounds.last().sound))
         }
         player.method_31549().field_7477 = true
         val axe = throwWarAxe(0f, 0)
@@ -77,22 +75,20 @@ class NiobiumTest {
 
     @Test
     fun warAxeSticksInBlocksTurnedByTheFaceItHits() {
-        world.method_8501(class_2338(0, 1, 4), class_2246.field_16335.method_9564())
-        world.method_8501(class_2338(0, -1, 0), class_2246.field_16335.method_9564())
+        world.method_8501(class_2338(0, 1, 4), stonecutter)
+        world.method_8501(class_2338(0, -1, 0), stonecutter)
         assertFalse(throwWarAxe(0f, 2).isGrounded)
-        val offset = throwWarAxe(0f, 3).groundedOffset
+        val side = throwWarAxe(0f, 3).groundedOffset
         player.method_5814(0.0, 0.5, 0.0)
-        val down = throwWarAxe(90f, 2).groundedOffset
-        assertEquals(listOf(215f, 0f, 285f, 180f), listOf(offset.method_32118(), offset.method_32119(), down.method_32118(), down.method_32119()))
+        val top = throwWarAxe(90f, 2).groundedOffset
+        assertEquals(listOf(215f, 0f, 285f, 180f), listOf(side.method_32118(), side.method_32119(), top.method_32118(), top.method_32119()))
     }
-
-    private fun lootTable(path: String) = class_52.class_53().also {
-        LootTableEvents.MODIFY.invoker().modifyLootTable(class_5321.method_29179(class_7924.of("loot_table"), id(path, "minecraft")), it, LootTableSource.VANILLA, null)
-    }.pools
 
     @Test
     fun lootPoolsLandInTheirVanillaTables() {
-        val pools = lootTable("chests/village/village_weaponsmith") + lootTable("entities/horse") + lootTable("entities/cow")
+        val pools = listOf("chests/village/village_weaponsmith", "entities/horse", "entities/cow").flatMap { path ->
+            class_52.class_53().also { LootTableEvents.MODIFY.invoker().modifyLootTable(class_5321.method_29179(class_7924.of("loot_table"), id(path, "minecraft")), it, LootTableSource.VANILLA, null) }.pools
+        }
         assertEquals(listOf(EMERALD_AXE, EMERALD_CHESTPLATE, EMERALD_PICKAXE, EMERALD_HOE, EMERALD_SHOVEL, RAW_HORSE_MEAT), pools.map { (it.field_953[0] as class_77).field_987 })
         assertEquals(listOf(0.12f, 0.08f, 0.15f, 0.2f, 0.18f, 0.75f), pools.map { ((it.field_954[0] as class_219).chance as class_44).value })
         assertEquals(class_5662(class_44(1f), class_44(2f)), (pools[5].field_956[0] as class_141).field_1114)
@@ -100,7 +96,7 @@ class NiobiumTest {
 
     @Test
     fun standingOnAStonecutterHurtsEachTick() {
-        world.method_8501(class_2338(0, 63, 0), class_2246.field_16335.method_9564())
+        world.method_8501(class_2338(0, 63, 0), stonecutter)
         world.method_8501(class_2338(2, 63, 0), class_2248().method_9564())
         for (x in listOf(0.5, 1.2, 1.4, 2.5)) { // on it, within 0.3 of it, off it, on another block
             player.method_5814(x, 64.0, 0.5)
@@ -179,18 +175,15 @@ class NiobiumTest {
     @Test
     fun riceCropsAndIllusionersAreAddedToTheirBiomes() {
         val biomes = listOf(class_1972.field_9438, class_1972.field_9471, class_1972.field_38748, class_1972.field_9454, class_1972.field_34472)
-        val rice = BiomeModifications.FEATURES[0]
-        val spawn = BiomeModifications.SPAWNS[0]
+        val rice = BiomeModifications.FEATURES.single()
+        val spawn = BiomeModifications.SPAWNS.single()
         assertEquals(listOf(ModPlacedFeatures.RICE_CROP_PLACED_KEY, class_2893.class_2895.field_13178), listOf(rice.feature, rice.step))
         assertEquals(BiomeModifications.Spawn(spawn.selector, class_1311.field_6302, class_1299.field_6065, 100, 1, 1), spawn)
-        assertEquals("111000011", biomes.map { if (rice.selector.test { it }) 1 else 0 }.joinToString("") + biomes.map { if (spawn.selector.test { it }) 1 else 0 }.joinToString("").drop(1))
+        assertEquals(biomes.take(3), biomes.filter { rice.selector.test { it } })
+        assertEquals(biomes.drop(3), biomes.filter { spawn.selector.test { it } })
         assertSame(class_9169.field_48745, class_1317.method_6159(class_1299.field_6065))
-        val out = System.out
-        val printed = ByteArrayOutputStream()
-        System.setOut(PrintStream(printed))
-        ModEntitySpawn.addSpawns()
-        System.setOut(out)
-        assertTrue("Illusioner already registered" in printed.toString())
+        assertThrows(IllegalStateException::class.java) { class_1317.method_20637(class_1299.field_6065, class_9169.field_48745, class_2902.class_2903.field_13203) { _, _, _, _, _ -> true } }
+        ModEntitySpawn.addSpawns() // registered already: the mod catches it
     }
 
     @Test

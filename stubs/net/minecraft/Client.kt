@@ -19,7 +19,7 @@ class class_4604
 class class_4587 {
     fun method_22903() {}
     fun method_22909() {}
-    fun method_22907(quaternion: Quaternionf) {}
+    fun method_22907(rotation: Quaternionf) {}
     fun method_46416(x: Float, y: Float, z: Float) {}
 }
 interface class_4588
@@ -29,10 +29,7 @@ class class_4608 { companion object { const val field_21444 = 10 shl 16 } }
 fun interface class_7833 {
     fun rotation(rad: Float): Quaternionf
     fun rotationDegrees(deg: Float) = rotation(Math.toRadians(deg.toDouble()).toFloat())
-    companion object {
-        @JvmField val field_40714 = class_7833 { Quaternionf().rotationX(it) }
-        @JvmField val field_40716 = class_7833 { Quaternionf().rotationY(it) }
-    }
+    companion object { @JvmField val field_40714 = class_7833 { Quaternionf().rotationX(it) }; @JvmField val field_40716 = class_7833 { Quaternionf().rotationY(it) } }
 }
 
 class class_1921
@@ -44,7 +41,7 @@ abstract class class_583<T : class_1297> {
 }
 
 class class_630(cuboids: List<*>, private val children: Map<String, class_630>) {
-    fun method_32086(name: String) = children[name] ?: throw NoSuchElementException("Can't find part $name")
+    fun method_32086(name: String) = children.getValue(name)
     fun method_22699(matrices: class_4587, vertices: class_4588?, light: Int, overlay: Int, color: Int) {}
 }
 class class_5601(id: class_2960, name: String)
@@ -57,11 +54,11 @@ class class_5606 {
 class class_5609 { private val root = class_5610(); fun method_32111() = root }
 class class_5610 {
     private val children = HashMap<String, class_5610>()
-    fun method_32117(name: String, builder: class_5606, transform: class_5603) = children.getOrPut(name) { class_5610() }
+    fun method_32117(name: String, builder: class_5606, transform: class_5603) = children.getOrPut(name, ::class_5610)
     fun method_32112(textureWidth: Int, textureHeight: Int): class_630 = class_630(listOf<Any>(), children.mapValues { it.value.method_32112(textureWidth, textureHeight) })
 }
 class class_5607(private val data: class_5609) {
-    fun method_32109() = data.method_32111().method_32112(0, 0)
+    fun method_32109() = data.method_32111().method_32112(32, 32)
     companion object { @JvmStatic fun method_32110(data: class_5609, textureWidth: Int, textureHeight: Int) = class_5607(data) }
 }
 class class_5611(private val x: Float, private val y: Float) { fun method_32118() = x; fun method_32119() = y }
@@ -96,10 +93,7 @@ enum class class_811 { field_4322, field_4317, field_4318, field_4319 }
 class class_310 {
     @JvmField var field_1724: class_746? = null
     @JvmField var field_1755: class_437? = null
-    fun method_1507(screen: class_437?) {
-        field_1755 = screen
-        screen?.method_25423(this, 427, 240)
-    }
+    fun method_1507(screen: class_437?) { field_1755 = screen; screen?.method_25423(this, 427, 240) }
     companion object { private val field_1700 = class_310(); @JvmStatic fun method_1551() = field_1700 }
 }
 open class class_636 { open fun method_2910(pos: class_2338, direction: class_2350) = false }
@@ -115,17 +109,14 @@ abstract class class_437 protected constructor(title: class_2561?) {
         method_25426()
     }
     protected open fun method_25426() {}
-    protected fun <T : class_364> method_37063(child: T): T { children.add(child); return child }
+    protected fun <T : class_364> method_37063(child: T) = child.also { children.add(it) }
     fun method_25396(): List<class_364> = children
     open fun method_25419() = field_22787!!.method_1507(null)
 }
 interface class_364
 open class class_525 : class_437(null) { override fun method_25426() {} }
 
-class class_4185 private constructor(builder: class_7840) : class_364 {
-    private val x = builder.x; private val y = builder.y; private val width = builder.width
-    private var message = builder.message
-    private val onPress = builder.onPress
+class class_4185(private val x: Int, private val y: Int, private val width: Int, private var message: class_2561, private val onPress: class_4241) : class_364 {
     fun method_46426() = x
     fun method_46427() = y
     fun method_25368() = width
@@ -133,10 +124,10 @@ class class_4185 private constructor(builder: class_7840) : class_364 {
     fun method_25355(message: class_2561) { this.message = message }
     fun method_25306() = onPress.onPress(this)
     fun interface class_4241 { fun onPress(button: class_4185) }
-    class class_7840(internal val message: class_2561, internal val onPress: class_4241) {
-        internal var x = 0; internal var y = 0; internal var width = 0
+    class class_7840(private val message: class_2561, private val onPress: class_4241) {
+        private var x = 0; private var y = 0; private var width = 0
         fun method_46434(x: Int, y: Int, width: Int, height: Int) = apply { this.x = x; this.y = y; this.width = width }
-        fun method_46431() = class_4185(this)
+        fun method_46431() = class_4185(x, y, width, message, onPress)
     }
     companion object { @JvmStatic fun method_46430(message: class_2561, onPress: class_4241) = class_7840(message, onPress) }
 }
