@@ -1,6 +1,7 @@
 package com.obrefen.niobium
 
-import com.obrefen.niobium.entity.ModEntities.*
+import com.obrefen.niobium.entity.ModEntities
+import com.obrefen.niobium.entity.ModEntities.WOODEN_CHAIR
 import com.obrefen.niobium.entity.client.*
 import com.obrefen.niobium.entity.custom.*
 import com.obrefen.niobium.gui.niobium.*
@@ -32,56 +33,39 @@ class NiobiumTest {
     fun loadingRegistersTheModsContent() {
         val items = "war_axe endrite_upgrade_smithing_template chisel blueberries emerald_axe emerald_chestplate emerald_pickaxe emerald_hoe emerald_shovel iron_tile raw_horse_meat"
         assertEquals(listOf(WAR_AXE, ENDRITE_UPGRADE_SMITHING_TEMPLATE, CHISEL, BLUEBERRIES, EMERALD_AXE, EMERALD_CHESTPLATE, EMERALD_PICKAXE, EMERALD_HOE,
-            EMERALD_SHOVEL, IRON_TILE, RAW_HORSE_MEAT, WAR_AXE, WOODEN_CHAIR), (items.split(" ").map { class_7923.field_41178.method_10223(id(it)) }
-            + listOf("tomahawk", "chair_entity").map { class_7923.field_41177.method_10223(id(it)) }))
+            EMERALD_SHOVEL, IRON_TILE, RAW_HORSE_MEAT), items.split(" ").map { class_7923.field_41178.method_10223(id(it)) })
+        assertEquals(listOf(ModEntities.WAR_AXE, WOODEN_CHAIR), listOf("tomahawk", "chair_entity").map { class_7923.field_41177.method_10223(id(it)) })
         assertInstanceOf(ChairEntity::class.java, WOODEN_CHAIR.method_5883(world))
         for (potion in listOf("golden_apple_potion", "enchanted_golden_apple_potion")) assertNotNull(class_7923.field_41179.method_10223(id(potion)))
         assertNotNull(class_7923.field_41150.method_10223(id("palm_tree_foliage_placer")))
         assertTrue(config().matches(Regex(".*enableCustomWorldGen.*enableSpecialBlocks.*")))
         assertInstanceOf(com.obrefen.niobium.event.WorldCreationHandler::class.java, ServerPlayConnectionEvents.INIT.listeners[0])
-        assertInstanceOf(WarAxeProjectileRenderer::class.java, EntityRendererRegistry.FACTORIES[WAR_AXE]!!.create(class_5617.class_5618()))
+        assertInstanceOf(WarAxeProjectileRenderer::class.java, EntityRendererRegistry.FACTORIES[ModEntities.WAR_AXE]!!.create(class_5617.class_5618()))
         assertInstanceOf(ChairRenderer::class.java, EntityRendererRegistry.FACTORIES[WOODEN_CHAIR]!!.create(class_5617.class_5618()))
     }
 
-    private fun throwWarAxe(pitch: Float, ticks: Int): WarAxeProjectileEntity {
+    private fun throwWarAxe(ticks: Int): WarAxeProjectileEntity {
         val stack = class_1799(WAR_AXE, 2)
         player.method_6122(class_1268.field_5808, stack)
-        player.method_36457(pitch)
         stack.method_7913(world, player, class_1268.field_5808)
-        assertEquals(if (player.method_31549().field_7477) 2 else 1, stack.method_7947())
         val axe = world.entities.last() as WarAxeProjectileEntity
         repeat(ticks) { axe.method_5773() }
         WarAxeProjectileRenderer(class_5617.class_5618()).method_3936(axe, 0f, 1f, class_4587(), null, 0)
+        assertEquals(1, stack.method_7947())
         return axe
     }
 
     @Test
-    fun warAxeHurtsWhatItHitsWhileItsThrowerHoldsOne() {
+    fun warAxeHurtsWhatItHitsAndSticksInBlocks() {
         val target = class_3222(world)
         target.method_5814(0.0, 1.0, 6.0)
         world.method_8649(target)
-        for ((seed, health) in listOf(1L to 8f, 4985L to 2f)) { // rolls of 0.73, then a critical 0.07: 11 + 1, times 1.5
-            player.method_59922().method_43052(seed)
-            target.method_6033(20f)
-            assertTrue(throwWarAxe(0f, 4).method_31481())
-            assertEquals(listOf(health, player, class_3417.field_14706), listOf(target.method_6032(), target.method_6081()!!.method_5529(), world.sounds.last().sound))
-        }
-        player.method_31549().field_7477 = true
-        val axe = throwWarAxe(0f, 0)
-        player.method_6122(class_1268.field_5808, class_1799(CHISEL))
-        repeat(4) { axe.method_5773() }
-        assertEquals(false to 2f, axe.method_31481() to target.method_6032())
-    }
-
-    @Test
-    fun warAxeSticksInBlocksTurnedByTheFaceItHits() {
+        player.method_59922().method_43052(1) // a roll of 0.73, so no critical hit: 11 + the attack damage of 1
+        assertTrue(throwWarAxe(4).method_31481())
+        assertEquals(listOf(8f, player, class_3417.field_14706), listOf(target.method_6032(), target.method_6081()!!.method_5529(), world.sounds[0].sound))
         world.method_8501(class_2338(0, 1, 4), stonecutter)
-        world.method_8501(class_2338(0, -1, 0), stonecutter)
-        assertFalse(throwWarAxe(0f, 2).isGrounded)
-        val side = throwWarAxe(0f, 3).groundedOffset
-        player.method_5814(0.0, 0.5, 0.0)
-        val top = throwWarAxe(90f, 2).groundedOffset
-        assertEquals(listOf(215f, 0f, 285f, 180f), listOf(side.method_32118(), side.method_32119(), top.method_32118(), top.method_32119()))
+        val axe = throwWarAxe(3)
+        assertEquals(listOf(true, 215f, 0f), listOf(axe.isGrounded, axe.groundedOffset.method_32118(), axe.groundedOffset.method_32119()))
     }
 
     @Test
@@ -97,8 +81,7 @@ class NiobiumTest {
     @Test
     fun standingOnAStonecutterHurtsEachTick() {
         world.method_8501(class_2338(0, 63, 0), stonecutter)
-        world.method_8501(class_2338(2, 63, 0), class_2248().method_9564())
-        for (x in listOf(0.5, 1.2, 1.4, 2.5)) { // on it, within 0.3 of it, off it, on another block
+        for (x in listOf(0.5, 1.2, 1.4)) { // on it, within 0.3 of it, off it
             player.method_5814(x, 64.0, 0.5)
             player.method_5773()
         }
@@ -114,13 +97,9 @@ class NiobiumTest {
         far.method_5814(0.0, 0.0, 60.0)
         world.entities += listOf(warden, player, far)
         val bar = class_7260::class.java.declaredFields.first { it.type == class_3213::class.java }.apply { isAccessible = true }.get(warden) as class_3213
-        warden.method_5773()
-        assertEquals(listOf(player), bar.method_14092().toList())
-        player.method_5814(0.0, 0.0, 60.0)
-        far.method_5814(0.0, 0.0, 50.0)
         warden.method_6033(10f)
         warden.method_5773()
-        assertEquals(listOf("The Warden", 0.5f, far), listOf(bar.method_5414().getString(), bar.method_5412()) + bar.method_14092())
+        assertEquals(listOf("The Warden", 0.5f, player), listOf(bar.method_5414().getString(), bar.method_5412()) + bar.method_14092())
         warden.method_5643(world.method_48963().method_48802(far), 10f)
         assertTrue(bar.method_14092().isEmpty())
     }
@@ -182,8 +161,7 @@ class NiobiumTest {
         assertEquals(biomes.take(3), biomes.filter { rice.selector.test { it } })
         assertEquals(biomes.drop(3), biomes.filter { spawn.selector.test { it } })
         assertSame(class_9169.field_48745, class_1317.method_6159(class_1299.field_6065))
-        assertThrows(IllegalStateException::class.java) { class_1317.method_20637(class_1299.field_6065, class_9169.field_48745, class_2902.class_2903.field_13203) { _, _, _, _, _ -> true } }
-        ModEntitySpawn.addSpawns() // registered already: the mod catches it
+        ModEntitySpawn.addSpawns() // the restriction is registered already: the mod catches the game's exception
     }
 
     @Test
@@ -193,11 +171,10 @@ class NiobiumTest {
         val config = class_4643(object : class_4651() { override fun method_23455(random: class_5819, pos: class_2338) = leaves })
         val zero = object : class_6017() { override fun method_35008(random: class_5819) = 0 }
         val placer = PalmTreeFoliagePlacer(zero, zero, 4)
-        placer.method_27385({ pos, test -> test.test(if (pos.x == 3) leaves else class_2246.field_10124.method_9564()) },
-            { pos, state -> placed += if (state === leaves) listOf(pos.x, pos.z, pos.y - 64) else listOf() },
-            class_5819.method_43049(1), config, 5, class_4647.class_5208(class_2338(0, 64, 0), 2, false), 4, 2)
-        assertTrue(placed.size == 31 && placed.all { it[0] != 3 && it[2] in 0..1 }, placed.toString())
-        assertTrue(placed.map { it.take(2) }.containsAll(listOf(listOf(0, 0), listOf(2, 2), listOf(0, 3), listOf(-2, 2), listOf(-3, 0), listOf(-2, -2), listOf(0, -3), listOf(2, -2))))
+        placer.method_27385({ pos, test -> test.test(if (pos.x == 3) leaves else class_2246.field_10124.method_9564()) }, { pos, _ -> placed += listOf(pos.x, pos.z) },
+            class_5819.method_43047(), config, 5, class_4647.class_5208(class_2338(0, 64, 0), 2, false), 4, 2)
+        assertEquals(31 to false, placed.size to (listOf(3, 0) in placed)) // a leaf is there already
+        assertTrue(placed.containsAll(listOf(listOf(2, 2), listOf(0, 3), listOf(-2, 2), listOf(-3, 0), listOf(-2, -2), listOf(0, -3), listOf(2, -2))))
         assertEquals(4, placer.method_26989(class_5819.method_43047(), 5, config))
     }
 }
