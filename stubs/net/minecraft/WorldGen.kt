@@ -35,7 +35,7 @@ interface class_9168
 interface class_9169 { companion object { @JvmField val field_48745 = object : class_9168 {} } }
 class class_2902 { enum class class_2903 { field_13203 } }
 
-abstract class class_4647(@JvmField protected val field_21296: class_6017, @JvmField protected val field_23753: class_6017) {
+abstract class class_4647(radius: class_6017, @JvmField protected val field_23753: class_6017) {
     protected abstract fun method_28843(): class_4648<*>
     fun method_27385(world: class_3746, placer: class_8179, random: class_5819, config: class_4643, trunkHeight: Int, node: class_5208, foliageHeight: Int, radius: Int) =
         method_23448(world, placer, random, config, trunkHeight, node, foliageHeight, radius, field_23753.method_35008(random))
