@@ -65,11 +65,8 @@ class class_5611(private val x: Float, private val y: Float) { fun method_32118(
 
 class class_918(models: class_1092) {
     private val field_4732 = class_763(models)
-    @JvmField var lastModel: class_1087? = null
     fun method_4012() = field_4732
-    fun method_23179(stack: class_1799, mode: class_811, leftHanded: Boolean, matrices: class_4587?, vertexConsumers: class_4597?, light: Int, overlay: Int, model: class_1087) {
-        lastModel = model
-    }
+    fun method_23179(stack: class_1799, mode: class_811, leftHanded: Boolean, matrices: class_4587?, vertexConsumers: class_4597?, light: Int, overlay: Int, model: class_1087) {}
     fun method_4019(stack: class_1799, world: class_1937?, entity: class_1309?, seed: Int): class_1087 {
         val model = field_4732.method_3308(stack)
         val overridden = model
@@ -78,22 +75,17 @@ class class_918(models: class_1092) {
     companion object { @JvmStatic fun method_29711(provider: class_4597?, layer: class_1921, solid: Boolean, glint: Boolean): class_4588? = null }
 }
 class class_763(private val models: class_1092) {
-    private val itemModels = HashMap<class_1792, class_1087>()
     fun method_3303() = models
-    fun method_3308(stack: class_1799) = itemModels.getOrPut(stack.method_7909()) { object : class_1087 {} }
+    fun method_3308(stack: class_1799): class_1087 = object : class_1087 {}
 }
-class class_1092 {
-    private val models = HashMap<class_1091, class_1087>()
-    fun method_4742(id: class_1091) = models.getOrPut(id) { object : class_1087 {} }
-}
+class class_1092 { fun method_4742(id: class_1091): class_1087 = object : class_1087 {} }
 interface class_1087
 @JvmRecord data class class_1091(val id: class_2960, val variant: String) { companion object { @JvmStatic fun method_61078(id: class_2960) = class_1091(id, "inventory") } }
 enum class class_811 { field_4322, field_4317, field_4318, field_4319 }
 
 class class_310 {
     @JvmField var field_1724: class_746? = null
-    @JvmField var field_1755: class_437? = null
-    fun method_1507(screen: class_437?) { field_1755 = screen; screen?.method_25423(this, 427, 240) }
+    fun method_1507(screen: class_437?) {}
     companion object { private val field_1700 = class_310(); @JvmStatic fun method_1551() = field_1700 }
 }
 open class class_636 { open fun method_2910(pos: class_2338, direction: class_2350) = false }
@@ -102,34 +94,21 @@ abstract class class_437 protected constructor(title: class_2561?) {
     @JvmField protected var field_22787: class_310? = null
     @JvmField var field_22789 = 0
     @JvmField var field_22790 = 0
-    private val children = mutableListOf<class_364>()
-    fun method_25423(client: class_310, width: Int, height: Int) {
-        field_22787 = client; field_22789 = width; field_22790 = height
-        children.clear()
-        method_25426()
-    }
     protected open fun method_25426() {}
-    protected fun <T : class_364> method_37063(child: T) = child.also { children.add(it) }
-    fun method_25396(): List<class_364> = children
-    open fun method_25419() = field_22787!!.method_1507(null)
+    protected fun <T : class_364> method_37063(child: T) = child
+    open fun method_25419() {}
 }
 interface class_364
 open class class_525 : class_437(null) { override fun method_25426() {} }
 
-class class_4185(private val x: Int, private val y: Int, private val width: Int, private var message: class_2561, private val onPress: class_4241) : class_364 {
-    fun method_46426() = x
-    fun method_46427() = y
-    fun method_25368() = width
-    fun method_25369() = message
-    fun method_25355(message: class_2561) { this.message = message }
-    fun method_25306() = onPress.onPress(this)
+class class_4185 : class_364 {
+    fun method_25355(message: class_2561) {}
     fun interface class_4241 { fun onPress(button: class_4185) }
-    class class_7840(private val message: class_2561, private val onPress: class_4241) {
-        private var x = 0; private var y = 0; private var width = 0
-        fun method_46434(x: Int, y: Int, width: Int, height: Int) = apply { this.x = x; this.y = y; this.width = width }
-        fun method_46431() = class_4185(x, y, width, message, onPress)
+    class class_7840 {
+        fun method_46434(x: Int, y: Int, width: Int, height: Int) = this
+        fun method_46431() = class_4185()
     }
-    companion object { @JvmStatic fun method_46430(message: class_2561, onPress: class_4241) = class_7840(message, onPress) }
+    companion object { @JvmStatic fun method_46430(message: class_2561, onPress: class_4241) = class_7840() }
 }
 
 class class_5244 {

@@ -1,12 +1,10 @@
 // Stand-ins for Minecraft's entities, entity types, hit results, attributes and damage sources.
 package net.minecraft
 
-abstract class class_1297(type: class_1299<*>?, @JvmField val field_6002: class_1937) {
-    @JvmField protected val field_5974 = class_5819.method_43047()
+abstract class class_1297(type: class_1299<*>?, val field_6002: class_1937) {
+    protected val field_5974 = class_5819.method_43047()
     @JvmField var field_5982 = 0f
     var x = 0.0; var y = 0.0; var z = 0.0
-    private var field_6031 = 0f
-    private var field_5965 = 0f
     private var removed = false
     fun method_37908() = field_6002
     fun method_23317() = x
@@ -14,9 +12,8 @@ abstract class class_1297(type: class_1299<*>?, @JvmField val field_6002: class_
     fun method_23321() = z
     fun method_5814(x: Double, y: Double, z: Double) { this.x = x; this.y = y; this.z = z }
     fun method_24515() = class_2338.method_49637(x, y, z)
-    fun method_36454() = field_6031
-    fun method_36455() = field_5965
-    fun method_36457(pitch: Float) { field_5965 = pitch }
+    fun method_36454() = 0f
+    fun method_36455() = 0f
     fun method_5858(other: class_1297) = (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z)
     fun method_59922() = field_5974
     fun method_48923() = field_6002.method_48963()

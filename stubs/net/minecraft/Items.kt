@@ -19,10 +19,10 @@ class class_1799 @JvmOverloads constructor(item: class_1935, private var count: 
     @Suppress("UNCHECKED_CAST") fun <T> method_57824(type: class_9331<out T>) = components[type] as T?
     @Suppress("UNCHECKED_CAST") fun <T> method_57379(type: class_9331<in T>, value: T) = components.put(type, value) as T?
     fun method_7932() = class_1814.field_8906
-    companion object { @JvmField val field_8037 = class_1799(class_1802.field_8162, 0) }
+    companion object { val field_8037 = class_1799(class_1802.field_8162, 0) }
 }
 
-class class_1802 { companion object { @JvmField val field_8162 = class_1792(null); @JvmField val field_49814 = class_1792(null); @JvmField val field_8574: class_1792 = class_1812(null) } }
+class class_1802 { companion object { val field_8162 = class_1792(null); @JvmField val field_49814 = class_1792(null); val field_8574: class_1792 = class_1812(null) } }
 class class_1812(settings: class_1793?) : class_1792(settings)
 enum class class_1814 { field_8906, field_8903, field_8904 }
 interface class_9331<T>

@@ -17,16 +17,16 @@ class class_39 {
 
 class class_52 {
     class class_53 {
-        @JvmField val pools = mutableListOf<class_55>()
+        val pools = mutableListOf<class_55>()
         fun pool(pool: class_55) = apply { pools.add(pool) }
     }
 }
 
 class class_55 {
-    @JvmField val field_953 = mutableListOf<class_79>()
-    @JvmField val field_954 = mutableListOf<class_5341>()
-    @JvmField val field_956 = mutableListOf<class_117>()
-    @JvmField var field_957: class_5658? = null
+    val field_953 = mutableListOf<class_79>()
+    val field_954 = mutableListOf<class_5341>()
+    val field_956 = mutableListOf<class_117>()
+    var field_957: class_5658? = null
     class class_56 {
         private val pool = class_55()
         fun method_352(rolls: class_5658): class_56 { pool.field_957 = rolls; return this }
@@ -49,13 +49,13 @@ interface class_5341 { fun interface class_210 { fun method_840(): class_5341 } 
 }
 abstract class class_79 { abstract class class_80<T : class_80<T>> { abstract fun method_419(): class_79 } }
 abstract class class_85 : class_79() { abstract class class_86<T : class_86<T>> : class_80<T>() }
-class class_77(@JvmField val field_987: class_1792) : class_85() {
+class class_77(val field_987: class_1792) : class_85() {
     private class Builder(private val item: class_1792) : class_86<Builder>() { override fun method_419() = class_77(item) }
     companion object { @JvmStatic fun method_411(item: class_1935): class_86<*> = Builder(item.method_8389()) }
 }
 interface class_117
 abstract class class_120 : class_117 { abstract class class_121<T : class_121<T>> { abstract fun method_515(): class_117 } }
-class class_141(@JvmField val field_1114: class_5658) : class_120() {
+class class_141(val field_1114: class_5658) : class_120() {
     private class Builder(private val count: class_5658) : class_121<Builder>() { override fun method_515() = class_141(count) }
     companion object { @JvmStatic fun method_621(count: class_5658): class_121<*> = Builder(count) }
 }

@@ -9,7 +9,7 @@ data class class_5321<T>(private val registry: class_2960, private val value: cl
     fun method_29177() = value
     companion object {
         @JvmStatic fun <T> method_29179(registry: class_5321<out class_2378<T>>, value: class_2960) = class_5321<T>(registry.value, value)
-        @JvmStatic fun <T> method_29180(registry: class_2960) = class_5321<class_2378<T>>(registry, registry)
+        fun <T> method_29180(registry: class_2960) = class_5321<class_2378<T>>(registry, registry)
     }
 }
 
@@ -44,7 +44,7 @@ class class_7923 {
 
 class class_7924 {
     companion object {
-        @JvmField val field_41236 = of<class_1959>("biome")
+        val field_41236 = of<class_1959>("biome")
         @JvmField val field_41245 = of<class_6796>("placed_feature")
         @JvmField val field_42534 = of<class_8110>("damage_type")
         fun <T> of(id: String) = class_5321.method_29180<T>(class_2960.method_60655("minecraft", id))
@@ -57,7 +57,7 @@ interface class_6880<T> {
         var field_36453: T? = null
         override fun method_40225(key: class_5321<T>) = field_36452 == key
     }
-    companion object { @JvmStatic fun <T> method_40223(value: T) = object : class_6880<T> { override fun method_40225(key: class_5321<T>) = false } }
+    companion object { fun <T> method_40223(value: T) = object : class_6880<T> { override fun method_40225(key: class_5321<T>) = false } }
 }
 
 interface class_5455 {

@@ -6,7 +6,7 @@ interface class_2561 {
     companion object {
         @JvmStatic fun method_43470(string: String) = class_5250(string)
         @JvmStatic fun method_43471(key: String) = class_5250(key)
-        @JvmStatic fun method_43469(key: String, vararg args: Any) = class_5250(key + args.map { (it as class_2561).getString() })
+        fun method_43469(key: String, vararg args: Any) = class_5250(key + args.map { (it as class_2561).getString() })
     }
 }
 

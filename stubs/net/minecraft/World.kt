@@ -3,7 +3,7 @@ package net.minecraft
 
 abstract class class_1937(@JvmField val field_9236: Boolean) {
     @JvmField val entities = mutableListOf<class_1297>()
-    @JvmField val sounds = mutableListOf<Sound>()
+    val sounds = mutableListOf<Sound>()
     private val blockStates = HashMap<class_2338, class_2680>()
     private val damageTypes = class_2370(class_7924.field_42534)
     private val registries = object : class_5455 {
@@ -40,18 +40,18 @@ class class_2680(private val block: class_2248) {
     fun method_26215() = block === class_2246.field_10124
 }
 
-class class_2246 { companion object { @JvmField val field_10124 = class_2248(); @JvmField val field_16335 = class_2248() } }
+class class_2246 { companion object { val field_10124 = class_2248(); @JvmField val field_16335 = class_2248() } }
 
 data class class_2338(val x: Int, val y: Int, val z: Int) {
     fun method_10263() = x
     fun method_10264() = y
     fun method_10260() = z
-    companion object { @JvmStatic fun method_49637(x: Double, y: Double, z: Double) = class_2338(class_3532.method_15357(x), class_3532.method_15357(y), class_3532.method_15357(z)) }
+    companion object { fun method_49637(x: Double, y: Double, z: Double) = class_2338(class_3532.method_15357(x), class_3532.method_15357(y), class_3532.method_15357(z)) }
 }
 
 enum class class_2350(private val x: Int, private val y: Int, private val z: Int) {
     field_11033(0, -1, 0), field_11036(0, 1, 0), field_11043(0, 0, -1), field_11035(0, 0, 1), field_11039(-1, 0, 0), field_11034(1, 0, 0);
-    companion object { @JvmStatic fun method_10142(x: Double, y: Double, z: Double) = entries.maxBy { x * it.x + y * it.y + z * it.z } }
+    companion object { fun method_10142(x: Double, y: Double, z: Double) = entries.maxBy { x * it.x + y * it.y + z * it.z } }
 }
 
 class class_3532 {
@@ -66,8 +66,8 @@ interface class_5819 {
     fun method_43057(): Float
     fun method_43048(bound: Int): Int
     companion object {
-        @JvmStatic fun method_43047() = method_43049(System.nanoTime())
-        @JvmStatic fun method_43049(seed: Long) = object : class_5819 {
+        fun method_43047() = method_43049(System.nanoTime())
+        fun method_43049(seed: Long) = object : class_5819 {
             private val random = java.util.Random(seed)
             override fun method_43052(seed: Long) = random.setSeed(seed)
             override fun method_43057() = random.nextFloat()
@@ -80,4 +80,4 @@ class class_3414
 class class_3417 { companion object { @JvmField val field_14706 = class_3414(); @JvmField val field_14670 = class_3414(); @JvmField val field_17710 = class_3414() } }
 enum class class_3419 { field_15248 }
 enum class class_1268 { field_5808, field_5810 }
-class class_1271<T> { companion object { @JvmStatic fun <T> method_29237(data: T, swingHand: Boolean) = class_1271<T>(); @JvmStatic fun <T> method_22430(data: T) = class_1271<T>() } }
+class class_1271<T> { companion object { @JvmStatic fun <T> method_29237(data: T, swingHand: Boolean) = class_1271<T>(); fun <T> method_22430(data: T) = class_1271<T>() } }

@@ -22,23 +22,15 @@ class class_2893 { enum class class_2895 { field_13178 } }
 
 class class_1317 {
     fun interface class_4306<T : class_1297> { fun test(type: class_1299<T>, world: class_5425, reason: class_3730, pos: class_2338, random: class_5819): Boolean }
-    companion object {
-        private val locations = HashMap<class_1299<*>, class_9168>()
-        @JvmStatic fun <T : class_1297> method_20637(type: class_1299<T>, location: class_9168, heightmap: class_2902.class_2903, predicate: class_4306<T>) {
-            check(locations.put(type, location) == null) { "Duplicate spawn restriction for $type" }
-        }
-        @JvmStatic fun method_6159(type: class_1299<*>) = locations[type]
-    }
+    companion object { @JvmStatic fun <T : class_1297> method_20637(type: class_1299<T>, location: class_9168, heightmap: class_2902.class_2903, predicate: class_4306<T>) {} }
 }
 
 interface class_9168
 interface class_9169 { companion object { @JvmField val field_48745 = object : class_9168 {} } }
 class class_2902 { enum class class_2903 { field_13203 } }
 
-abstract class class_4647(radius: class_6017, @JvmField protected val field_23753: class_6017) {
+abstract class class_4647(radius: class_6017, offset: class_6017) {
     protected abstract fun method_28843(): class_4648<*>
-    fun method_27385(world: class_3746, placer: class_8179, random: class_5819, config: class_4643, trunkHeight: Int, node: class_5208, foliageHeight: Int, radius: Int) =
-        method_23448(world, placer, random, config, trunkHeight, node, foliageHeight, radius, field_23753.method_35008(random))
     protected abstract fun method_23448(world: class_3746, placer: class_8179, random: class_5819, config: class_4643, trunkHeight: Int, node: class_5208, foliageHeight: Int, radius: Int, offset: Int)
     abstract fun method_26989(random: class_5819, trunkHeight: Int, config: class_4643): Int
     protected abstract fun method_23451(random: class_5819, dx: Int, y: Int, dz: Int, radius: Int, giantTrunk: Boolean): Boolean

@@ -2,7 +2,7 @@
 package net.fabricmc.fabric.api.event
 
 class Event<T>(invokerFactory: (List<T>) -> T) {
-    @JvmField val listeners = mutableListOf<T>()
+    val listeners = mutableListOf<T>()
     private val invoker = invokerFactory(listeners)
     fun register(listener: T) { listeners.add(listener) }
     fun invoker() = invoker

@@ -1,6 +1,5 @@
-// Stand-in for Fabric Loader's launcher: boots Mixin and MixinExtras on the client side with the mixin configs that
-// fabric.mod.json names, loads the game, the mod and the tests in a class loader that passes each class through the
-// mixin transformer, and runs the mod's main then client entrypoints. Service is its Mixin (and property) service.
+// Stand-in for Fabric Loader's launcher: boots Mixin on the client side with the configs of fabric.mod.json, loads the
+// game, the mod and the tests through the mixin transformer and runs the entrypoints. Service is its Mixin service.
 package net.fabricmc.loader.launch
 
 import com.google.gson.JsonParser
