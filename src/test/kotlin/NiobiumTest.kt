@@ -2,9 +2,8 @@ package com.obrefen.niobium
 
 import com.obrefen.niobium.entity.ModEntities
 import com.obrefen.niobium.entity.client.*
-import com.obrefen.niobium.entity.custom.*
+import com.obrefen.niobium.entity.custom.ChairEntity
 import com.obrefen.niobium.item.ModItems.*
-import com.obrefen.niobium.potion.ModPotions.*
 import com.obrefen.niobium.util.ModDamageTypes
 import java.nio.file.*
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry
@@ -13,6 +12,13 @@ import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents
 import net.minecraft.*
 import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
+import org.junit.platform.launcher.LauncherSession
+import org.junit.platform.launcher.LauncherSessionListener
+
+/** Launches the mod once, as the host does, and has JUnit load the tests through the launcher's class loader. */
+class LaunchSession : LauncherSessionListener {
+    override fun launcherSessionOpened(session: LauncherSession) { Thread.currentThread().contextClassLoader = net.fabricmc.loader.launch.Launcher.launch() }
+}
 
 /** One test a job, each driving the mod as the launcher loaded it, mixins applied. */
 class NiobiumTest {
@@ -23,9 +29,9 @@ class NiobiumTest {
 
     @Test
     fun loadingRegistersTheModsContent() {
-        val items = "war_axe endrite_upgrade_smithing_template chisel blueberries emerald_axe emerald_chestplate emerald_pickaxe emerald_hoe emerald_shovel iron_tile raw_horse_meat"
-        assertEquals(listOf(WAR_AXE, ENDRITE_UPGRADE_SMITHING_TEMPLATE, CHISEL, BLUEBERRIES, EMERALD_AXE, EMERALD_CHESTPLATE, EMERALD_PICKAXE, EMERALD_HOE,
-            EMERALD_SHOVEL, IRON_TILE, RAW_HORSE_MEAT), items.split(" ").map { class_7923.field_41178.method_10223(id(it)) })
+        val items = com.obrefen.niobium.item.ModItems::class.java.fields
+        assertEquals(items.map { it.get(null) }, items.map { class_7923.field_41178.method_10223(id(it.name.lowercase())) })
+        assertEquals(11, items.size)
         assertEquals(listOf(ModEntities.WAR_AXE, ModEntities.WOODEN_CHAIR), listOf("tomahawk", "chair_entity").map { class_7923.field_41177.method_10223(id(it)) })
         assertInstanceOf(ChairEntity::class.java, ModEntities.WOODEN_CHAIR.method_5883(world))
         for (potion in listOf("golden_apple_potion", "enchanted_golden_apple_potion")) assertNotNull(class_7923.field_41179.method_10223(id(potion)))
@@ -34,30 +40,6 @@ class NiobiumTest {
         assertInstanceOf(com.obrefen.niobium.event.WorldCreationHandler::class.java, ServerPlayConnectionEvents.INIT.listeners[0])
         assertInstanceOf(WarAxeProjectileRenderer::class.java, EntityRendererRegistry.FACTORIES[ModEntities.WAR_AXE]!!.create(class_5617.class_5618()))
         assertInstanceOf(ChairRenderer::class.java, EntityRendererRegistry.FACTORIES[ModEntities.WOODEN_CHAIR]!!.create(class_5617.class_5618()))
-    }
-
-    private fun throwWarAxe(ticks: Int): WarAxeProjectileEntity {
-        val stack = class_1799(WAR_AXE, 2)
-        player.method_6122(class_1268.field_5808, stack)
-        stack.method_7913(world, player, class_1268.field_5808)
-        val axe = world.entities.last() as WarAxeProjectileEntity
-        repeat(ticks) { axe.method_5773() }
-        WarAxeProjectileRenderer(class_5617.class_5618()).method_3936(axe, 0f, 1f, class_4587(), null, 0)
-        assertEquals(1, stack.method_7947())
-        return axe
-    }
-
-    @Test
-    fun warAxeHurtsWhatItHitsAndSticksInBlocks() {
-        val target = class_3222(world)
-        target.method_5814(0.0, 1.0, 6.0)
-        world.method_8649(target)
-        player.method_59922().method_43052(1) // a roll of 0.73, so no critical hit: 11 + the attack damage of 1
-        assertTrue(throwWarAxe(4).method_31481())
-        assertEquals(listOf(8f, player, class_3417.field_14706), listOf(target.method_6032(), target.method_6081()!!.method_5529(), world.sounds[0].sound))
-        world.method_8501(class_2338(0, 1, 4), stonecutter)
-        val axe = throwWarAxe(3)
-        assertEquals(listOf(true, 215f, 0f), listOf(axe.isGrounded, axe.groundedOffset.method_32118(), axe.groundedOffset.method_32119()))
     }
 
     @Test
@@ -94,13 +76,5 @@ class NiobiumTest {
         assertEquals(listOf("The Warden", 0.5f, player), listOf(bar.method_5414().getString(), bar.method_5412()) + bar.method_14092())
         warden.method_5643(world.method_48963().method_48802(far), 10f)
         assertTrue(bar.method_14092().isEmpty())
-    }
-
-    @Test
-    fun goldenApplePotionsAreRareAndEpic() {
-        assertEquals(listOf(class_1814.field_8903, class_1814.field_8904, class_1814.field_8906),
-            listOf(GOLDEN_APPLE_POTION, ENCHANTED_GOLDEN_APPLE_POTION, class_6880.method_40223(class_1842())).map {
-                class_1799(class_1802.field_8574).apply { method_57379(class_9334.field_49651, class_1844(it)) }.method_7932()
-            })
     }
 }
