@@ -4,6 +4,7 @@ import com.obrefen.niobium.entity.ModEntities
 import com.obrefen.niobium.entity.client.*
 import com.obrefen.niobium.entity.custom.ChairEntity
 import com.obrefen.niobium.item.ModItems.*
+import com.obrefen.niobium.potion.ModPotions.*
 import com.obrefen.niobium.util.ModDamageTypes
 import java.nio.file.*
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry
@@ -76,5 +77,12 @@ class NiobiumTest {
         assertEquals(listOf("The Warden", 0.5f, player), listOf(bar.method_5414().getString(), bar.method_5412()) + bar.method_14092())
         warden.method_5643(world.method_48963().method_48802(far), 10f)
         assertTrue(bar.method_14092().isEmpty())
+    }
+
+    @Test
+    fun goldenApplePotionsAreRareAndEpic() {
+        assertEquals(listOf(class_1814.field_8903, class_1814.field_8904, class_1814.field_8906), listOf(GOLDEN_APPLE_POTION, ENCHANTED_GOLDEN_APPLE_POTION, null).map {
+            class_1799(class_1802.field_8574).apply { method_57379(class_9334.field_49651, class_1844(it)) }.method_7932()
+        })
     }
 }

@@ -81,7 +81,6 @@ abstract class class_1297(type: class_1299<*>?, val field_6002: class_1937) {
     protected val field_5974 = class_5819.method_43047()
     @JvmField var field_5982 = 0f
     var x = 0.0; var y = 0.0; var z = 0.0
-    private var removed = false
     fun method_37908() = field_6002
     fun method_23317() = x
     fun method_23318() = y
@@ -94,8 +93,7 @@ abstract class class_1297(type: class_1299<*>?, val field_6002: class_1937) {
     fun method_59922() = field_5974
     fun method_48923() = field_6002.method_48963()
     open fun method_5643(source: class_1282, amount: Float) = false
-    fun method_31472() { removed = true; field_6002.entities.remove(this) }
-    fun method_31481() = removed
+    fun method_31472() {}
     open fun method_5773() {}
     protected open fun method_5693(builder: class_2945.class_9222) {}
     protected open fun method_5749(nbt: class_2487) {}
@@ -116,8 +114,6 @@ class class_1299<T : class_1297>(private val factory: class_4049<T>) {
 enum class class_1311 { field_6302, field_17715 }
 
 abstract class class_1309(type: class_1299<*>?, world: class_1937) : class_1297(type, world) {
-    private val field_6260 = class_5131(mapOf(class_5134.field_23721 to 1.0))
-    private val hands = arrayOf(class_1799.field_8037, class_1799.field_8037)
     private var health = 20f
     private var recentDamageSource: class_1282? = null
     fun method_6032() = health
@@ -131,10 +127,9 @@ abstract class class_1309(type: class_1299<*>?, world: class_1937) : class_1297(
         return true
     }
     protected open fun method_6002(): class_3414? = null
-    fun method_6127() = field_6260
-    fun method_5998(hand: class_1268) = hands[hand.ordinal]
-    fun method_6122(hand: class_1268, stack: class_1799) { hands[hand.ordinal] = stack }
-    fun method_6047() = hands[0]
+    fun method_6127() = class_5131()
+    fun method_5998(hand: class_1268) = method_6047()
+    fun method_6047() = class_1799(class_1802.field_8162)
 }
 
 abstract class class_1657(world: class_1937) : class_1309(null, world) {
@@ -171,7 +166,7 @@ class class_3965 { fun method_17780(): class_2350? = null }
 class class_3966 { fun method_17782(): class_1297? = null }
 class class_2945 { class class_9222 }
 class class_2487
-class class_5131(private val values: Map<class_6880<class_1320>, Double>) { fun method_26852(attribute: class_6880<class_1320>) = values.getValue(attribute) }
+class class_5131 { fun method_26852(attribute: class_6880<class_1320>) = 0.0 }
 class class_5134 { companion object { @JvmField val field_23721 = class_6880.method_40223(class_1320()) } }
 class class_1320
 class class_1282 @JvmOverloads constructor(private val type: class_6880<class_8110>, private val attacker: class_1297? = null) {
@@ -191,7 +186,6 @@ abstract class class_1937(@JvmField val field_9236: Boolean) {
     private val blockStates = HashMap<class_2338, class_2680>()
     private val damageTypes = class_2370(class_7924.field_42534)
     private val registries = object : class_5455 {
-        @Suppress("UNCHECKED_CAST")
         override fun <E> method_30530(key: class_5321<out class_2378<out E>>) = damageTypes as class_2378<E>
     }
     private val damageSources = class_8109(registries)
@@ -269,15 +263,14 @@ open class class_1792(settings: class_1793?) : class_1935 {
 
 interface class_1935 { fun method_8389(): class_1792 }
 
-class class_1799 @JvmOverloads constructor(item: class_1935, private var count: Int = 1) {
+class class_1799(item: class_1935) {
     private val item = item.method_8389()
+    private val components = HashMap<class_9331<*>, Any?>()
     fun method_7909() = item
-    fun method_7947() = count
-    fun method_7934(amount: Int) { count -= amount }
-    fun method_7913(world: class_1937, user: class_1657, hand: class_1268) = item.method_7836(world, user, hand)
-    fun <T> method_57824(type: class_9331<out T>): T? = null
+    fun method_7934(amount: Int) {}
+    fun <T> method_57824(type: class_9331<out T>) = components[type] as T?
+    fun <T> method_57379(type: class_9331<in T>, value: T) = components.put(type, value) as T?
     fun method_7932() = class_1814.field_8906
-    companion object { val field_8037 = class_1799(class_1802.field_8162, 0) }
 }
 
 class class_1802 { companion object { val field_8162 = class_1792(null); @JvmField val field_49814 = class_1792(null); val field_8574: class_1792 = class_1812(null) } }

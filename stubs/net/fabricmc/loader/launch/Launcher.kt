@@ -17,7 +17,6 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory
 import org.spongepowered.asm.service.*
 
 object Launcher : ClassLoader(Launcher::class.java.classLoader) {
-    private val parent = Launcher::class.java.classLoader
     private val shared = listOf("java.", "javax.", "jdk.", "sun.", "com.sun.", "kotlin.", "org.spongepowered.", "org.objectweb.", "com.google.",
         "com.llamalad7.", "org.junit.", "org.opentest4j.", "org.apiguardian.", "org.slf4j.", "org.joml.", "net.fabricmc.loader.launch.")
     private var transformer: IMixinTransformer? = null
@@ -69,11 +68,11 @@ class Service : MixinServiceAbstract(), IClassProvider, IClassBytecodeProvider, 
     override fun getAuditTrail(): IMixinAuditTrail? = null
     override fun getPlatformAgents() = listOf<String>()
     override fun getPrimaryContainer() = ContainerHandleVirtual(name)
-    override fun getResourceAsStream(name: String): InputStream? = Launcher::class.java.classLoader.getResourceAsStream(name)
-    @Deprecated("unused") override fun getClassPath() = arrayOf<URL>()
+    override fun getResourceAsStream(name: String): InputStream? = Launcher.parent.getResourceAsStream(name)
+    override fun getClassPath() = arrayOf<URL>()
     override fun findClass(name: String) = findClass(name, true)
     override fun findClass(name: String, initialize: Boolean): Class<*> = Class.forName(name, initialize, Launcher)
-    override fun findAgentClass(name: String, initialize: Boolean): Class<*> = Class.forName(name, initialize, Launcher::class.java.classLoader)
+    override fun findAgentClass(name: String, initialize: Boolean): Class<*> = Class.forName(name, initialize, Launcher.parent)
     override fun getClassNode(name: String) = getClassNode(name, true, 0)
     override fun getClassNode(name: String, runTransformers: Boolean) = getClassNode(name, runTransformers, 0)
     override fun getClassNode(name: String, runTransformers: Boolean, readerFlags: Int) = ClassNode().also { node ->
@@ -81,8 +80,8 @@ class Service : MixinServiceAbstract(), IClassProvider, IClassBytecodeProvider, 
     }
     override fun resolveKey(name: String): IPropertyKey = Key(name)
     override fun setProperty(key: IPropertyKey, value: Any?) { properties[key] = value }
-    @Suppress("UNCHECKED_CAST") override fun <T> getProperty(key: IPropertyKey) = properties[key] as T
-    @Suppress("UNCHECKED_CAST") override fun <T> getProperty(key: IPropertyKey, defaultValue: T) = properties.getOrDefault(key, defaultValue) as T
+    override fun <T> getProperty(key: IPropertyKey) = properties[key] as T
+    override fun <T> getProperty(key: IPropertyKey, defaultValue: T) = properties.getOrDefault(key, defaultValue) as T
     override fun getPropertyString(key: IPropertyKey, defaultValue: String) = properties.getOrDefault(key, defaultValue).toString()
 
     companion object { var transformerFactory: IMixinTransformerFactory? = null }
