@@ -3,6 +3,7 @@ package com.obrefen.niobium
 import com.obrefen.niobium.entity.ModEntities
 import com.obrefen.niobium.entity.client.*
 import com.obrefen.niobium.entity.custom.ChairEntity
+import com.obrefen.niobium.item.ModItems
 import com.obrefen.niobium.item.ModItems.*
 import com.obrefen.niobium.potion.ModPotions.*
 import com.obrefen.niobium.util.ModDamageTypes
@@ -30,7 +31,7 @@ class NiobiumTest {
 
     @Test
     fun loadingRegistersTheModsContent() {
-        val items = com.obrefen.niobium.item.ModItems::class.java.fields
+        val items = ModItems::class.java.fields
         assertEquals(items.map { it.get(null) }, items.map { class_7923.field_41178.method_10223(id(it.name.lowercase())) })
         assertEquals(11, items.size)
         assertEquals(listOf(ModEntities.WAR_AXE, ModEntities.WOODEN_CHAIR), listOf("tomahawk", "chair_entity").map { class_7923.field_41177.method_10223(id(it)) })
@@ -68,8 +69,7 @@ class NiobiumTest {
     @Test
     fun wardenShowsItsHealthToPlayersNearIt() {
         val warden = class_7260(null, world)
-        val far = class_3222(world)
-        far.method_5814(0.0, 0.0, 60.0)
+        val far = class_3222(world).apply { method_5814(0.0, 0.0, 60.0) }
         world.entities += listOf(warden, player, far)
         val bar = class_7260::class.java.declaredFields.first { it.type == class_3213::class.java }.apply { isAccessible = true }.get(warden) as class_3213
         warden.method_6033(10f)
@@ -84,5 +84,23 @@ class NiobiumTest {
         assertEquals(listOf(class_1814.field_8903, class_1814.field_8904, class_1814.field_8906), listOf(GOLDEN_APPLE_POTION, ENCHANTED_GOLDEN_APPLE_POTION, null).map {
             class_1799(class_1802.field_8574).apply { method_57379(class_9334.field_49651, class_1844(it)) }.method_7932()
         })
+    }
+
+    @Test
+    fun maceSoundsOnBlocksAndHasItsOwnModels() {
+        val clientPlayer = class_746(class_638())
+        class_310.method_1551().field_1724 = clientPlayer
+        for (held in listOf(class_1802.field_49814, CHISEL)) {
+            clientPlayer.method_6122(class_1268.field_5808, class_1799(held))
+            class_636().method_2910(class_2338(3, 64, -2), class_2350.field_11036)
+        }
+        assertEquals(listOf(class_1937.Sound(class_3417.field_14670, 3.5, 64.5, -1.5)), clientPlayer.method_37908().sounds)
+        val models = class_1092()
+        val renderer = class_918(models)
+        for (mode in class_811.values()) for (stack in listOf(class_1799(class_1802.field_49814), class_1799(CHISEL))) {
+            renderer.method_23179(stack, mode, false, null, null, 0, 0, renderer.method_4019(stack, null, null, 0))
+            val mace = models.method_4742(class_1091.method_61078(id(if (mode == class_811.field_4322) "mace_3d" else "mace")))
+            assertSame(if (stack.method_7909() == CHISEL) renderer.method_4012().method_3308(stack) else mace, renderer.lastModel)
+        }
     }
 }

@@ -1,5 +1,4 @@
-// Stand-ins for Minecraft's classes, under their intermediary names, kinds and descriptors: only what the mod, its
-// mixins and its tests use, doing the work only where a job's result has to be seen.
+// Stand-ins for Minecraft's classes under their intermediary names: only what the mod, its mixins and its tests use.
 package net.minecraft
 
 import com.mojang.datafixers.Products
@@ -78,7 +77,6 @@ interface class_7225<T> {
 
 // Entities, entity types, hit results, attributes and damage sources
 abstract class class_1297(type: class_1299<*>?, val field_6002: class_1937) {
-    protected val field_5974 = class_5819.method_43047()
     @JvmField var field_5982 = 0f
     var x = 0.0; var y = 0.0; var z = 0.0
     fun method_37908() = field_6002
@@ -90,7 +88,7 @@ abstract class class_1297(type: class_1299<*>?, val field_6002: class_1937) {
     fun method_36454() = 0f
     fun method_36455() = 0f
     fun method_5858(other: class_1297) = (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z)
-    fun method_59922() = field_5974
+    fun method_59922() = class_5819.method_43047()
     fun method_48923() = field_6002.method_48963()
     open fun method_5643(source: class_1282, amount: Float) = false
     fun method_31472() {}
@@ -128,13 +126,14 @@ abstract class class_1309(type: class_1299<*>?, world: class_1937) : class_1297(
     }
     protected open fun method_6002(): class_3414? = null
     fun method_6127() = class_5131()
-    fun method_5998(hand: class_1268) = method_6047()
-    fun method_6047() = class_1799(class_1802.field_8162)
+    private val hands = arrayOf(class_1799(class_1802.field_8162), class_1799(class_1802.field_8162))
+    fun method_5998(hand: class_1268) = hands[hand.ordinal]
+    fun method_6122(hand: class_1268, stack: class_1799) { hands[hand.ordinal] = stack }
+    fun method_6047() = hands[0]
 }
 
 abstract class class_1657(world: class_1937) : class_1309(null, world) {
-    private val field_7503 = class_1656()
-    fun method_31549() = field_7503
+    fun method_31549() = class_1656()
 }
 
 class class_1656 { @JvmField var field_7477 = false }
@@ -169,13 +168,12 @@ class class_2487
 class class_5131 { fun method_26852(attribute: class_6880<class_1320>) = 0.0 }
 class class_5134 { companion object { @JvmField val field_23721 = class_6880.method_40223(class_1320()) } }
 class class_1320
-class class_1282 @JvmOverloads constructor(private val type: class_6880<class_8110>, private val attacker: class_1297? = null) {
+class class_1282(private val type: class_6880<class_8110>) {
     fun method_49708(key: class_5321<class_8110>) = type.method_40225(key)
-    fun method_5529() = attacker
 }
 class class_8109(registries: class_5455) {
     private val registry = registries.method_30530<class_8110>(class_7924.field_42534)
-    fun method_48802(attacker: class_1657) = class_1282(registry.method_40290(class_5321.method_29179(class_7924.field_42534, class_2960.method_60655("minecraft", "player_attack"))), attacker)
+    fun method_48802(attacker: class_1657) = class_1282(registry.method_40290(class_5321.method_29179(class_7924.field_42534, class_2960.method_60655("minecraft", "player_attack"))))
 }
 @JvmRecord data class class_8110(val msgId: String)
 
@@ -299,7 +297,7 @@ interface class_2561 {
     companion object {
         @JvmStatic fun method_43470(string: String) = class_5250(string)
         @JvmStatic fun method_43471(key: String) = class_5250(key)
-        fun method_43469(key: String, vararg args: Any) = class_5250(key + args.map { (it as class_2561).getString() })
+        fun method_43469(key: String, vararg args: Any) = class_5250(key)
     }
 }
 
@@ -330,12 +328,12 @@ class class_3244
 // Loot tables, pools and their parts, with Fabric API's pool() and apply()
 class class_39 {
     companion object {
-        @JvmField val field_274 = of("field_274")
-        @JvmField val field_43356 = of("field_43356")
-        @JvmField val field_47415 = of("field_47415")
-        @JvmField val field_49844 = of("field_49844")
-        @JvmField val field_47417 = of("field_47417")
-        @JvmField val field_472 = of("field_472")
+        @JvmField val field_274 = of("274")
+        @JvmField val field_43356 = of("43356")
+        @JvmField val field_47415 = of("47415")
+        @JvmField val field_49844 = of("49844")
+        @JvmField val field_47417 = of("47417")
+        @JvmField val field_472 = of("472")
         @JvmField val field_16749 = of("chests/village/village_taiga_house")
         @JvmField val field_434 = of("chests/village/village_weaponsmith")
         private fun of(id: String) = class_5321.method_29179(class_7924.of<class_52>("loot_table"), class_2960.method_60655("minecraft", id))
@@ -353,10 +351,9 @@ class class_55 {
     val field_953 = mutableListOf<class_79>()
     val field_954 = mutableListOf<class_5341>()
     val field_956 = mutableListOf<class_117>()
-    var field_957: class_5658? = null
     class class_56 {
         private val pool = class_55()
-        fun method_352(rolls: class_5658): class_56 { pool.field_957 = rolls; return this }
+        fun method_352(rolls: class_5658) = this
         fun method_356(condition: class_5341.class_210): class_56 { pool.field_954.add(condition.method_840()); return this }
         fun method_351(entry: class_79.class_80<*>): class_56 { pool.field_953.add(entry.method_419()); return this }
         fun apply(function: class_117): class_56 { pool.field_956.add(function); return this }
@@ -492,7 +489,10 @@ class class_5611(private val x: Float, private val y: Float) { fun method_32118(
 class class_918(models: class_1092) {
     private val field_4732 = class_763(models)
     fun method_4012() = field_4732
-    fun method_23179(stack: class_1799, mode: class_811, leftHanded: Boolean, matrices: class_4587?, vertexConsumers: class_4597?, light: Int, overlay: Int, model: class_1087) {}
+    var lastModel: class_1087? = null
+    fun method_23179(stack: class_1799, mode: class_811, leftHanded: Boolean, matrices: class_4587?, vertexConsumers: class_4597?, light: Int, overlay: Int, model: class_1087) {
+        lastModel = model
+    }
     fun method_4019(stack: class_1799, world: class_1937?, entity: class_1309?, seed: Int): class_1087 {
         val model = field_4732.method_3308(stack)
         val overridden = model
@@ -502,9 +502,13 @@ class class_918(models: class_1092) {
 }
 class class_763(private val models: class_1092) {
     fun method_3303() = models
-    fun method_3308(stack: class_1799): class_1087 = object : class_1087 {}
+    private val itemModels = HashMap<class_1792, class_1087>()
+    fun method_3308(stack: class_1799) = itemModels.getOrPut(stack.method_7909()) { object : class_1087 {} }
 }
-class class_1092 { fun method_4742(id: class_1091): class_1087 = object : class_1087 {} }
+class class_1092 {
+    private val models = HashMap<class_1091, class_1087>()
+    fun method_4742(id: class_1091) = models.getOrPut(id) { object : class_1087 {} }
+}
 interface class_1087
 @JvmRecord data class class_1091(val id: class_2960, val variant: String) { companion object { @JvmStatic fun method_61078(id: class_2960) = class_1091(id, "inventory") } }
 enum class class_811 { field_4322, field_4317, field_4318, field_4319 }
