@@ -387,11 +387,11 @@ class class_141(val field_1114: class_5658) : class_120() {
 // Biome keys, generation steps, spawn restrictions and foliage placers
 class class_1972 {
     companion object {
-        @JvmField val field_9438 = of("field_9438")
-        @JvmField val field_9471 = of("field_9471")
-        @JvmField val field_38748 = of("field_38748")
-        @JvmField val field_9454 = of("field_9454")
-        @JvmField val field_34472 = of("field_34472")
+        @JvmField val field_9438 = of("9438")
+        @JvmField val field_9471 = of("9471")
+        @JvmField val field_38748 = of("38748")
+        @JvmField val field_9454 = of("9454")
+        @JvmField val field_34472 = of("34472")
         private fun of(id: String) = class_5321.method_29179(class_7924.field_41236, class_2960.method_60655("minecraft", id))
     }
 }
