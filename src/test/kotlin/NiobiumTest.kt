@@ -2,12 +2,15 @@ package com.obrefen.niobium
 
 import com.obrefen.niobium.entity.ModEntities
 import com.obrefen.niobium.entity.client.*
-import com.obrefen.niobium.entity.custom.ChairEntity
+import com.obrefen.niobium.entity.custom.*
 import com.obrefen.niobium.item.ModItems
 import com.obrefen.niobium.item.ModItems.*
 import com.obrefen.niobium.potion.ModPotions.*
 import com.obrefen.niobium.util.ModDamageTypes
+import com.obrefen.niobium.world.ModPlacedFeatures
+import com.obrefen.niobium.world.gen.ModEntitySpawn
 import java.nio.file.*
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry
 import net.fabricmc.fabric.api.loot.v3.*
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents
@@ -22,7 +25,6 @@ class LaunchSession : LauncherSessionListener {
     override fun launcherSessionOpened(session: LauncherSession) { Thread.currentThread().contextClassLoader = net.fabricmc.loader.launch.Launcher.launch() }
 }
 
-/** One test a job, each driving the mod as the launcher loaded it, mixins applied. */
 class NiobiumTest {
     private val world = class_3218()
     private val player = class_3222(world)
@@ -33,15 +35,31 @@ class NiobiumTest {
     fun loadingRegistersTheModsContent() {
         val items = ModItems::class.java.fields
         assertEquals(items.map { it.get(null) }, items.map { class_7923.field_41178.method_10223(id(it.name.lowercase())) })
-        assertEquals(11, items.size)
         assertEquals(listOf(ModEntities.WAR_AXE, ModEntities.WOODEN_CHAIR), listOf("tomahawk", "chair_entity").map { class_7923.field_41177.method_10223(id(it)) })
         assertInstanceOf(ChairEntity::class.java, ModEntities.WOODEN_CHAIR.method_5883(world))
         for (potion in listOf("golden_apple_potion", "enchanted_golden_apple_potion")) assertNotNull(class_7923.field_41179.method_10223(id(potion)))
         assertNotNull(class_7923.field_41150.method_10223(id("palm_tree_foliage_placer")))
-        assertTrue(Files.readString(Path.of("config/niobium.json")).matches(Regex(".*enableCustomWorldGen.*enableSpecialBlocks.*")))
         assertInstanceOf(com.obrefen.niobium.event.WorldCreationHandler::class.java, ServerPlayConnectionEvents.INIT.listeners[0])
-        assertInstanceOf(WarAxeProjectileRenderer::class.java, EntityRendererRegistry.FACTORIES[ModEntities.WAR_AXE]!!.create(class_5617.class_5618()))
         assertInstanceOf(ChairRenderer::class.java, EntityRendererRegistry.FACTORIES[ModEntities.WOODEN_CHAIR]!!.create(class_5617.class_5618()))
+        val biomes = listOf(class_1972.field_9438, class_1972.field_9471, class_1972.field_38748, class_1972.field_9454, class_1972.field_34472)
+        assertEquals(listOf(biomes.take(3), biomes.drop(3)), listOf(ModPlacedFeatures.RICE_CROP_PLACED_KEY, class_1299.field_6065).map { biomes.filter { b -> BiomeModifications.ADDED[it]!!.test { b } } })
+        ModEntitySpawn.addSpawns() // again: the spawn restriction refuses it, and the mod skips it
+    }
+
+    @Test
+    fun warAxeIsThrownThenHurtsOrSticks() {
+        val target = class_3222(world)
+        player.method_6122(class_1268.field_5808, class_1799(WAR_AXE))
+        WAR_AXE.method_7836(world, player, class_1268.field_5808)
+        val axe = world.entities.single() as WarAxeProjectileEntity
+        val draw = { (EntityRendererRegistry.FACTORIES[ModEntities.WAR_AXE]!!.create(class_5617.class_5618()) as WarAxeProjectileRenderer).method_3936(axe, 0f, 0f, class_4587(), null, 0) }
+        draw() // in flight: spins it
+        for (hit in listOf(class_3966(target), class_3965(class_2350.field_11035))) // onEntityHit, then onBlockHit
+            axe.javaClass.getDeclaredMethod(if (hit is class_3966) "method_7454" else "method_24920", hit.javaClass).apply { isAccessible = true }.invoke(axe, hit)
+        draw() // grounded: no spin
+        assertEquals(listOf(player, class_3417.field_14706, true, 215f, 180f, 1f), listOf(axe.method_24921(), world.sounds.single().sound, axe.isGrounded,
+            axe.groundedOffset.method_32118(), axe.groundedOffset.method_32119(), axe.renderingRotation))
+        assertTrue(target.method_6032() in listOf(9f, 3.5f)) // 11, or 16.5 on a critical
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-ins for Minecraft's classes under their intermediary names: only what the mod, its mixins and its tests use.
+// Stand-ins for the Minecraft classes that the mod, its mixins and its tests use, under their intermediary names.
 package net.minecraft
 
 import com.mojang.datafixers.Products
@@ -7,7 +7,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry
 import org.joml.Quaternionf
 
-// Identifiers, registry keys, registries and registry entries
 data class class_2960(private val id: String) {
     companion object { @JvmStatic fun method_60655(namespace: String, path: String) = class_2960("$namespace:$path") }
 }
@@ -40,22 +39,18 @@ open class class_2370<T>(private val key: class_5321<out class_2378<T>>) : class
     override fun method_40290(key: class_5321<T>) = entries.getOrPut(key) { class_6880.class_6883(key) }
 }
 
-class class_7923 {
-    companion object {
-        @JvmField val field_41177: class_7922<class_1299<*>> = class_2370(class_7924.of("entity_type"))
-        @JvmField val field_41178: class_7922<class_1792> = class_2370(class_7924.of("item"))
-        @JvmField val field_41179: class_2378<class_1842> = class_2370(class_7924.of("potion"))
-        @JvmField val field_41150: class_2378<class_4648<*>> = class_2370(class_7924.of("foliage_placer_type"))
-    }
+object class_7923 {
+    @JvmField val field_41177: class_7922<class_1299<*>> = class_2370(class_7924.of("entity_type"))
+    @JvmField val field_41178: class_7922<class_1792> = class_2370(class_7924.of("item"))
+    @JvmField val field_41179: class_2378<class_1842> = class_2370(class_7924.of("potion"))
+    @JvmField val field_41150: class_2378<class_4648<*>> = class_2370(class_7924.of("foliage_placer_type"))
 }
 
-class class_7924 {
-    companion object {
-        val field_41236 = of<class_1959>("biome")
-        @JvmField val field_41245 = of<class_6796>("placed_feature")
-        @JvmField val field_42534 = of<class_8110>("damage_type")
-        fun <T> of(id: String) = class_5321.method_29180<T>(class_2960.method_60655("minecraft", id))
-    }
+object class_7924 {
+    val field_41236 = of<class_1959>("biome")
+    @JvmField val field_41245 = of<class_6796>("placed_feature")
+    @JvmField val field_42534 = of<class_8110>("damage_type")
+    fun <T> of(id: String) = class_5321.method_29180<T>(class_2960.method_60655("minecraft", id))
 }
 
 interface class_6880<T> {
@@ -75,7 +70,6 @@ interface class_7225<T> {
     interface class_7874
 }
 
-// Entities, entity types, hit results, attributes and damage sources
 abstract class class_1297(type: class_1299<*>?, val field_6002: class_1937) {
     @JvmField var field_5982 = 0f
     var x = 0.0; var y = 0.0; var z = 0.0
@@ -87,7 +81,7 @@ abstract class class_1297(type: class_1299<*>?, val field_6002: class_1937) {
     fun method_24515() = class_2338.method_49637(x, y, z)
     fun method_36454() = 0f
     fun method_36455() = 0f
-    fun method_5858(other: class_1297) = (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z)
+    fun method_5858(other: class_1297) = listOf(x - other.x, y - other.y, z - other.z).sumOf { it * it }
     fun method_59922() = class_5819.method_43047()
     fun method_48923() = field_6002.method_48963()
     open fun method_5643(source: class_1282, amount: Float) = false
@@ -153,20 +147,21 @@ open class class_7260(type: class_1299<*>?, world: class_1937) : class_1309(type
 
 abstract class class_1665(type: class_1299<*>?, world: class_1937) : class_1297(type, world) {
     @JvmField protected var field_7588 = false
-    protected constructor(type: class_1299<*>?, owner: class_1309, world: class_1937, stack: class_1799, shotFrom: class_1799?) : this(type, world)
-    fun method_24921(): class_1297? = null
+    private var owner: class_1297? = null
+    protected constructor(type: class_1299<*>?, owner: class_1309, world: class_1937, stack: class_1799, shotFrom: class_1799?) : this(type, world) { this.owner = owner }
+    fun method_24921() = owner
     fun method_24919(shooter: class_1297, pitch: Float, yaw: Float, roll: Float, speed: Float, divergence: Float) {}
     protected abstract fun method_57314(): class_1799
     protected open fun method_7454(hit: class_3966) {}
-    protected open fun method_24920(hit: class_3965) {}
+    protected open fun method_24920(hit: class_3965) { field_7588 = true }
 }
 
-class class_3965 { fun method_17780(): class_2350? = null }
-class class_3966 { fun method_17782(): class_1297? = null }
+class class_3965(private val side: class_2350) { fun method_17780() = side }
+class class_3966(private val entity: class_1297) { fun method_17782() = entity }
 class class_2945 { class class_9222 }
 class class_2487
 class class_5131 { fun method_26852(attribute: class_6880<class_1320>) = 0.0 }
-class class_5134 { companion object { @JvmField val field_23721 = class_6880.method_40223(class_1320()) } }
+object class_5134 { @JvmField val field_23721 = class_6880.method_40223(class_1320()) }
 class class_1320
 class class_1282(private val type: class_6880<class_8110>) {
     fun method_49708(key: class_5321<class_8110>) = type.method_40225(key)
@@ -177,9 +172,8 @@ class class_8109(registries: class_5455) {
 }
 @JvmRecord data class class_8110(val msgId: String)
 
-// Worlds, blocks, positions, directions, randoms, sounds and action results
 abstract class class_1937(@JvmField val field_9236: Boolean) {
-    @JvmField val entities = mutableListOf<class_1297>()
+    val entities = mutableListOf<class_1297>()
     val sounds = mutableListOf<Sound>()
     private val blockStates = HashMap<class_2338, class_2680>()
     private val damageTypes = class_2370(class_7924.field_42534)
@@ -216,7 +210,7 @@ class class_2680(private val block: class_2248) {
     fun method_26215() = block === class_2246.field_10124
 }
 
-class class_2246 { companion object { val field_10124 = class_2248(); @JvmField val field_16335 = class_2248() } }
+object class_2246 { val field_10124 = class_2248(); @JvmField val field_16335 = class_2248() }
 
 data class class_2338(val x: Int, val y: Int, val z: Int) {
     fun method_10263() = x
@@ -227,11 +221,9 @@ data class class_2338(val x: Int, val y: Int, val z: Int) {
 
 enum class class_2350 { field_11033, field_11036, field_11043, field_11035, field_11039, field_11034 }
 
-class class_3532 {
-    companion object {
-        @JvmStatic fun method_15357(value: Double) = Math.floor(value).toInt()
-        @JvmStatic fun method_16439(delta: Float, start: Float, end: Float) = start + delta * (end - start)
-    }
+object class_3532 {
+    @JvmStatic fun method_15357(value: Double) = Math.floor(value).toInt()
+    @JvmStatic fun method_16439(delta: Float, start: Float, end: Float) = start + delta * (end - start)
 }
 
 interface class_5819 {
@@ -247,12 +239,11 @@ interface class_5819 {
 }
 
 class class_3414
-class class_3417 { companion object { @JvmField val field_14706 = class_3414(); @JvmField val field_14670 = class_3414(); @JvmField val field_17710 = class_3414() } }
+object class_3417 { @JvmField val field_14706 = class_3414(); @JvmField val field_14670 = class_3414(); @JvmField val field_17710 = class_3414() }
 enum class class_3419 { field_15248 }
 enum class class_1268 { field_5808, field_5810 }
 class class_1271<T> { companion object { @JvmStatic fun <T> method_29237(data: T, swingHand: Boolean) = class_1271<T>(); fun <T> method_22430(data: T) = class_1271<T>() } }
 
-// Items, item stacks and their components, potions and status effects
 open class class_1792(settings: class_1793?) : class_1935 {
     override fun method_8389() = this
     open fun method_7836(world: class_1937, user: class_1657, hand: class_1268) = class_1271.method_22430(user.method_5998(hand))
@@ -271,27 +262,24 @@ class class_1799(item: class_1935) {
     fun method_7932() = class_1814.field_8906
 }
 
-class class_1802 { companion object { val field_8162 = class_1792(null); @JvmField val field_49814 = class_1792(null); val field_8574: class_1792 = class_1812(null) } }
+object class_1802 { val field_8162 = class_1792(null); @JvmField val field_49814 = class_1792(null); val field_8574: class_1792 = class_1812(null) }
 class class_1812(settings: class_1793?) : class_1792(settings)
 enum class class_1814 { field_8906, field_8903, field_8904 }
 interface class_9331<T>
-class class_9334 { companion object { @JvmField val field_49651 = object : class_9331<class_1844> {} } }
+object class_9334 { @JvmField val field_49651 = object : class_9331<class_1844> {} }
 
 @JvmRecord data class class_1844(val potion: class_6880<class_1842>?) { fun method_57401(potion: class_6880<class_1842>) = this.potion === potion }
 
 class class_1842(vararg effects: class_1293)
 class class_1291
 class class_1293(effect: class_6880<class_1291>, duration: Int, amplifier: Int)
-class class_1294 {
-    companion object {
-        @JvmField val field_5924 = class_6880.method_40223(class_1291())
-        @JvmField val field_5907 = class_6880.method_40223(class_1291())
-        @JvmField val field_5918 = class_6880.method_40223(class_1291())
-        @JvmField val field_5898 = class_6880.method_40223(class_1291())
-    }
+object class_1294 {
+    @JvmField val field_5924 = class_6880.method_40223(class_1291())
+    @JvmField val field_5907 = class_6880.method_40223(class_1291())
+    @JvmField val field_5918 = class_6880.method_40223(class_1291())
+    @JvmField val field_5898 = class_6880.method_40223(class_1291())
 }
 
-// Texts, boss bars and the types of a mob's spawn and a player's connection
 interface class_2561 {
     fun getString(): String
     companion object {
@@ -317,7 +305,7 @@ class class_3213(name: class_2561, color: class_1260, style: class_1261) : class
     fun method_14088(player: class_3222) { players.add(player) }
     fun method_14089(player: class_3222) { players.remove(player) }
     fun method_14094() = players.clear()
-    fun method_14092(): Collection<class_3222> = java.util.Collections.unmodifiableSet(players)
+    fun method_14092(): Collection<class_3222> = players
 }
 
 class class_1266
@@ -325,19 +313,16 @@ interface class_1315
 enum class class_3730
 class class_3244
 
-// Loot tables, pools and their parts, with Fabric API's pool() and apply()
-class class_39 {
-    companion object {
-        @JvmField val field_274 = of("274")
-        @JvmField val field_43356 = of("43356")
-        @JvmField val field_47415 = of("47415")
-        @JvmField val field_49844 = of("49844")
-        @JvmField val field_47417 = of("47417")
-        @JvmField val field_472 = of("472")
-        @JvmField val field_16749 = of("chests/village/village_taiga_house")
-        @JvmField val field_434 = of("chests/village/village_weaponsmith")
-        private fun of(id: String) = class_5321.method_29179(class_7924.of<class_52>("loot_table"), class_2960.method_60655("minecraft", id))
-    }
+object class_39 {
+    @JvmField val field_274 = of("274")
+    @JvmField val field_43356 = of("43356")
+    @JvmField val field_47415 = of("47415")
+    @JvmField val field_49844 = of("49844")
+    @JvmField val field_47417 = of("47417")
+    @JvmField val field_472 = of("472")
+    @JvmField val field_16749 = of("chests/village/village_taiga_house")
+    @JvmField val field_434 = of("chests/village/village_weaponsmith")
+    private fun of(id: String) = class_5321.method_29179(class_7924.of<class_52>("loot_table"), class_2960.method_60655("minecraft", id))
 }
 
 class class_52 {
@@ -354,9 +339,9 @@ class class_55 {
     class class_56 {
         private val pool = class_55()
         fun method_352(rolls: class_5658) = this
-        fun method_356(condition: class_5341.class_210): class_56 { pool.field_954.add(condition.method_840()); return this }
-        fun method_351(entry: class_79.class_80<*>): class_56 { pool.field_953.add(entry.method_419()); return this }
-        fun apply(function: class_117): class_56 { pool.field_956.add(function); return this }
+        fun method_356(condition: class_5341.class_210) = also { pool.field_954.add(condition.method_840()) }
+        fun method_351(entry: class_79.class_80<*>) = also { pool.field_953.add(entry.method_419()) }
+        fun apply(function: class_117) = also { pool.field_956.add(function) }
         fun method_355() = pool
     }
     companion object { @JvmStatic fun method_347() = class_56() }
@@ -384,16 +369,13 @@ class class_141(val field_1114: class_5658) : class_120() {
     companion object { @JvmStatic fun method_621(count: class_5658): class_121<*> = Builder(count) }
 }
 
-// Biome keys, generation steps, spawn restrictions and foliage placers
-class class_1972 {
-    companion object {
-        @JvmField val field_9438 = of("9438")
-        @JvmField val field_9471 = of("9471")
-        @JvmField val field_38748 = of("38748")
-        @JvmField val field_9454 = of("9454")
-        @JvmField val field_34472 = of("34472")
-        private fun of(id: String) = class_5321.method_29179(class_7924.field_41236, class_2960.method_60655("minecraft", id))
-    }
+object class_1972 {
+    @JvmField val field_9438 = of("9438")
+    @JvmField val field_9471 = of("9471")
+    @JvmField val field_38748 = of("38748")
+    @JvmField val field_9454 = of("9454")
+    @JvmField val field_34472 = of("34472")
+    private fun of(id: String) = class_5321.method_29179(class_7924.field_41236, class_2960.method_60655("minecraft", id))
 }
 
 class class_1959
@@ -402,7 +384,10 @@ class class_2893 { enum class class_2895 { field_13178 } }
 
 class class_1317 {
     fun interface class_4306<T : class_1297> { fun test(type: class_1299<T>, world: class_5425, reason: class_3730, pos: class_2338, random: class_5819): Boolean }
-    companion object { @JvmStatic fun <T : class_1297> method_20637(type: class_1299<T>, location: class_9168, heightmap: class_2902.class_2903, predicate: class_4306<T>) {} }
+    companion object {
+        private val registered = HashSet<class_1299<*>>()
+        @JvmStatic fun <T : class_1297> method_20637(type: class_1299<T>, location: class_9168, heightmap: class_2902.class_2903, predicate: class_4306<T>) = check(registered.add(type))
+    }
 }
 
 interface class_9168
@@ -416,17 +401,14 @@ abstract class class_4647(radius: class_6017, offset: class_6017) {
     protected abstract fun method_23451(random: class_5819, dx: Int, y: Int, dz: Int, radius: Int, giantTrunk: Boolean): Boolean
     fun interface class_8179 { fun method_49240(pos: class_2338, state: class_2680) }
     class class_5208(private val center: class_2338, foliageRadius: Int, giantTrunk: Boolean) { fun method_27388() = center }
-    companion object {
-        @JvmStatic protected fun <P : class_4647> method_30411(instance: RecordCodecBuilder.Instance<P>) = Products.P2<RecordCodecBuilder.Mu<P>, class_6017, class_6017>()
-    }
+    companion object { @JvmStatic protected fun <P : class_4647> method_30411(instance: RecordCodecBuilder.Instance<P>) = Products.P2<RecordCodecBuilder.Mu<P>, class_6017, class_6017>() }
 }
 
 class class_4648<P : class_4647>(codec: MapCodec<P>)
 class class_4643(@JvmField val field_29280: class_4651)
 abstract class class_4651 { abstract fun method_23455(random: class_5819, pos: class_2338): class_2680 }
-abstract class class_6017 { abstract fun method_35008(random: class_5819): Int }
+abstract class class_6017
 
-// Client: entity renderers and models, the item renderer, the client, screens and buttons
 abstract class class_897<T : class_1297> protected constructor(context: class_5617.class_5618) {
     open fun method_3933(entity: T, frustum: class_4604, x: Double, y: Double, z: Double) = true
     open fun method_3936(entity: T, yaw: Float, tickDelta: Float, matrices: class_4587, vertexConsumers: class_4597?, light: Int) {}
@@ -447,7 +429,7 @@ class class_4587 {
 }
 interface class_4588
 interface class_4597
-class class_4608 { companion object { const val field_21444 = 10 shl 16 } }
+object class_4608 { const val field_21444 = 10 shl 16 }
 
 fun interface class_7833 {
     fun rotation(rad: Float): Quaternionf
@@ -515,7 +497,8 @@ enum class class_811 { field_4322, field_4317, field_4318, field_4319 }
 
 class class_310 {
     @JvmField var field_1724: class_746? = null
-    fun method_1507(screen: class_437?) {}
+    @JvmField var field_1755: class_437? = null
+    fun method_1507(screen: class_437?) { field_1755 = screen; screen?.method_25423(this, 854, 480) }
     companion object { private val field_1700 = class_310(); @JvmStatic fun method_1551() = field_1700 }
 }
 open class class_636 { open fun method_2910(pos: class_2338, direction: class_2350) = false }
@@ -524,23 +507,25 @@ abstract class class_437 protected constructor(title: class_2561?) {
     @JvmField protected var field_22787: class_310? = null
     @JvmField var field_22789 = 0
     @JvmField var field_22790 = 0
+    val children = mutableListOf<class_364>()
+    fun method_25423(client: class_310, width: Int, height: Int) { field_22787 = client; field_22789 = width; field_22790 = height; children.clear(); method_25426() }
     protected open fun method_25426() {}
-    protected fun <T : class_364> method_37063(child: T) = child
+    protected fun <T : class_364> method_37063(child: T) = child.also { children.add(it) }
     open fun method_25419() {}
 }
 interface class_364
 open class class_525 : class_437(null) { override fun method_25426() {} }
 
-class class_4185 : class_364 {
-    fun method_25355(message: class_2561) {}
+class class_4185(private var message: class_2561, private val onPress: class_4241) : class_364 {
+    fun method_25369() = message
+    fun method_25355(message: class_2561) { this.message = message }
+    fun method_25306() = onPress.onPress(this)
     fun interface class_4241 { fun onPress(button: class_4185) }
-    class class_7840 {
+    class class_7840(private val button: class_4185) {
         fun method_46434(x: Int, y: Int, width: Int, height: Int) = this
-        fun method_46431() = class_4185()
+        fun method_46431() = button
     }
-    companion object { @JvmStatic fun method_46430(message: class_2561, onPress: class_4241) = class_7840() }
+    companion object { @JvmStatic fun method_46430(message: class_2561, onPress: class_4241) = class_7840(class_4185(message, onPress)) }
 }
 
-class class_5244 {
-    companion object { @JvmStatic fun method_30619(text: class_2561, value: Boolean) = class_2561.method_43469(if (value) "options.on.composed" else "options.off.composed", text) }
-}
+object class_5244 { @JvmStatic fun method_30619(text: class_2561, value: Boolean) = class_2561.method_43469(if (value) "options.on.composed" else "options.off.composed", text) }

@@ -1,4 +1,4 @@
-// Stand-ins for DataFixerUpper's Codec and MapCodec: enough for a codec to be declared; neither encodes or decodes.
+// Stand-ins for DataFixerUpper's Codec and MapCodec: a codec can be declared, not used.
 package com.mojang.serialization
 
 import com.mojang.serialization.codecs.RecordCodecBuilder

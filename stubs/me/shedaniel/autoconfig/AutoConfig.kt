@@ -26,6 +26,5 @@ object AutoConfig {
         return holder
     }
 
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic fun <T : ConfigData> getConfigHolder(configClass: Class<T>) = holders[configClass] as ConfigHolder<T>
 }

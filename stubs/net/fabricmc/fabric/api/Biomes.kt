@@ -1,12 +1,13 @@
-// Stand-ins for Fabric API's BiomeModifications, BiomeSelectors and BiomeSelectionContext.
+// Stand-ins for Fabric API's BiomeModifications (keeps what it adds), BiomeSelectors and BiomeSelectionContext.
 package net.fabricmc.fabric.api.biome.v1
 
 import java.util.function.Predicate
 import net.minecraft.*
 
 object BiomeModifications {
-    @JvmStatic fun addFeature(selector: Predicate<BiomeSelectionContext>, step: class_2893.class_2895, feature: class_5321<class_6796>) {}
-    @JvmStatic fun addSpawn(selector: Predicate<BiomeSelectionContext>, group: class_1311, type: class_1299<*>, weight: Int, minGroupSize: Int, maxGroupSize: Int) {}
+    val ADDED = HashMap<Any, Predicate<BiomeSelectionContext>>()
+    @JvmStatic fun addFeature(selector: Predicate<BiomeSelectionContext>, step: class_2893.class_2895, feature: class_5321<class_6796>) { ADDED[feature] = selector }
+    @JvmStatic fun addSpawn(selector: Predicate<BiomeSelectionContext>, group: class_1311, type: class_1299<*>, weight: Int, minGroupSize: Int, maxGroupSize: Int) { ADDED[type] = selector }
 }
 
 object BiomeSelectors {

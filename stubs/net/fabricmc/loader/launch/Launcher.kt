@@ -17,8 +17,7 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory
 import org.spongepowered.asm.service.*
 
 object Launcher : ClassLoader(Launcher::class.java.classLoader) {
-    private val shared = listOf("java.", "javax.", "jdk.", "sun.", "com.sun.", "kotlin.", "org.spongepowered.", "org.objectweb.", "com.google.",
-        "com.llamalad7.", "org.junit.", "org.opentest4j.", "org.apiguardian.", "org.slf4j.", "org.joml.", "net.fabricmc.loader.launch.")
+    private val transformed = listOf("net.minecraft.", "net.fabricmc.api.", "net.fabricmc.fabric.", "com.mojang.", "me.shedaniel.", "com.obrefen.")
     private var transformer: IMixinTransformer? = null
 
     @JvmStatic fun main(args: Array<String>) { launch() }
@@ -45,7 +44,7 @@ object Launcher : ClassLoader(Launcher::class.java.classLoader) {
     }
 
     override fun loadClass(name: String, resolve: Boolean): Class<*> = synchronized(getClassLoadingLock(name)) {
-        findLoadedClass(name) ?: (if (shared.any { name.startsWith(it) }) null else parent.getResourceAsStream(name.replace('.', '/') + ".class"))
+        findLoadedClass(name) ?: (if (transformed.none { name.startsWith(it) }) null else parent.getResourceAsStream(name.replace('.', '/') + ".class"))
             ?.use { val bytes = transformer!!.transformClassBytes(name, name, it.readBytes()); defineClass(name, bytes, 0, bytes.size) }
         ?: super.loadClass(name, resolve)
     }
