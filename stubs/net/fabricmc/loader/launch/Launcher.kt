@@ -44,7 +44,7 @@ object Launcher : ClassLoader(Launcher::class.java.classLoader) {
     }
 
     override fun loadClass(name: String, resolve: Boolean): Class<*> = synchronized(getClassLoadingLock(name)) {
-        findLoadedClass(name) ?: (if (transformed.none { name.startsWith(it) }) null else parent.getResourceAsStream(name.replace('.', '/') + ".class"))
+        findLoadedClass(name) ?: (if (transformed.any { name.startsWith(it) }) parent.getResourceAsStream(name.replace('.', '/') + ".class") else null)
             ?.use { val bytes = transformer!!.transformClassBytes(name, name, it.readBytes()); defineClass(name, bytes, 0, bytes.size) }
         ?: super.loadClass(name, resolve)
     }
