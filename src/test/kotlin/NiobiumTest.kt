@@ -54,10 +54,12 @@ class NiobiumTest {
         val axe = world.entities.single() as WarAxeProjectileEntity
         val draw = { (EntityRendererRegistry.FACTORIES[ModEntities.WAR_AXE]!!.create(class_5617.class_5618()) as WarAxeProjectileRenderer).method_3936(axe, 0f, 0f, class_4587(), null, 0) }
         draw() // in flight: spins it
+        class_1665::class.java.getDeclaredField("field_7588").apply { isAccessible = true }.set(axe, true)
+        draw() // in the ground with no offset, as after a reload
         for (hit in listOf(class_3966(target), class_3965(class_2350.field_11035))) // onEntityHit, then onBlockHit
             axe.javaClass.getDeclaredMethod(if (hit is class_3966) "method_7454" else "method_24920", hit.javaClass).apply { isAccessible = true }.invoke(axe, hit)
         draw() // grounded: no spin
-        assertEquals(listOf(player, class_3417.field_14706, true, 215f, 180f, 1f), listOf(axe.method_24921(), world.sounds.single().sound, axe.isGrounded,
+        assertEquals(listOf(player, class_3417.field_14706, true, 215f, 180f, 1.5f), listOf(axe.method_24921(), world.sounds.single().sound, axe.isGrounded,
             axe.groundedOffset.method_32118(), axe.groundedOffset.method_32119(), axe.renderingRotation))
         assertTrue(target.method_6032() in listOf(9f, 3.5f)) // 11, or 16.5 on a critical
     }
@@ -93,7 +95,7 @@ class NiobiumTest {
         warden.method_6033(10f)
         warden.method_5773()
         assertEquals(listOf("The Warden", 0.5f, player), listOf(bar.method_5414().getString(), bar.method_5412()) + bar.method_14092())
-        warden.method_5643(world.method_48963().method_48802(far), 10f)
+        warden.method_31472() // digs back into the ground, or despawns
         assertTrue(bar.method_14092().isEmpty())
     }
 

@@ -5,6 +5,7 @@ import com.mojang.datafixers.Products
 import com.mojang.serialization.MapCodec
 import com.mojang.serialization.codecs.RecordCodecBuilder
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry
+import java.util.function.BiConsumer
 import org.joml.Quaternionf
 
 data class class_2960(private val id: String) {
@@ -85,7 +86,10 @@ abstract class class_1297(type: class_1299<*>?, val field_6002: class_1937) {
     fun method_59922() = class_5819.method_43047()
     fun method_48923() = field_6002.method_48963()
     open fun method_5643(source: class_1282, amount: Float) = false
-    fun method_31472() {}
+    private var removed = false
+    fun method_31481() = removed
+    fun method_31472() { removed = true; method_32877 { _, _ -> } }
+    open fun method_32877(callback: BiConsumer<Any, Any>) {}
     open fun method_5773() {}
     protected open fun method_5693(builder: class_2945.class_9222) {}
     protected open fun method_5749(nbt: class_2487) {}
@@ -115,10 +119,8 @@ abstract class class_1309(type: class_1299<*>?, world: class_1937) : class_1297(
     override fun method_5643(source: class_1282, amount: Float): Boolean {
         health = maxOf(0f, health - amount)
         recentDamageSource = source
-        if (health == 0f) method_6002()
         return true
     }
-    protected open fun method_6002(): class_3414? = null
     fun method_6127() = class_5131()
     private val hands = arrayOf(class_1799(class_1802.field_8162), class_1799(class_1802.field_8162))
     fun method_5998(hand: class_1268) = hands[hand.ordinal]
@@ -142,7 +144,7 @@ open class class_7260(type: class_1299<*>?, world: class_1937) : class_1309(type
     open fun method_5943(world: class_5425, difficulty: class_1266, reason: class_3730, data: class_1315?) = data
     override fun method_5773() = method_5958()
     protected open fun method_5958() {}
-    override fun method_6002(): class_3414? = null
+    override fun method_32877(callback: BiConsumer<Any, Any>) {}
 }
 
 abstract class class_1665(type: class_1299<*>?, world: class_1937) : class_1297(type, world) {

@@ -1,5 +1,4 @@
-// Stand-in for Fabric Loader's launcher: boots Mixin on the client side with the configs of fabric.mod.json, loads the
-// game, the mod and the tests through the mixin transformer and runs the entrypoints. Service is its Mixin service.
+// Stand-in for Fabric Loader's launcher: loads the game, the mod and the tests through Mixin and runs the entrypoints.
 package net.fabricmc.loader.launch
 
 import com.google.gson.JsonParser
@@ -24,7 +23,7 @@ object Launcher : ClassLoader(Launcher::class.java.classLoader) {
 
     @JvmStatic @Synchronized fun launch(): ClassLoader {
         if (transformer != null) return this
-        val mod = JsonParser.parseReader(parent.getResourceAsStream("fabric.mod.json")!!.reader()).asJsonObject
+        val mod = JsonParser().parse(parent.getResourceAsStream("fabric.mod.json")!!.reader()).asJsonObject
         MixinBootstrap.init()
         MixinEnvironment.getDefaultEnvironment().side = MixinEnvironment.Side.CLIENT
         transformer = Service.transformerFactory!!.createTransformer()

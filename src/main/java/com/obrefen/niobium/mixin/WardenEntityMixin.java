@@ -7,7 +7,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_2561;
 import net.minecraft.class_3213;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3730;
 import net.minecraft.class_5425;
 import net.minecraft.class_7260;
@@ -52,8 +51,8 @@ public abstract class WardenEntityMixin {
         }
     }
 
-    @Inject(method= "getDeathSound", at=@At("RETURN"))
-    private void onRemovedFromWorld(CallbackInfoReturnable<class_3414> ci) {
-        bossBar.method_14094();
+    @Inject(method= "updateEventHandler", at=@At("RETURN"))
+    private void onRemovedFromWorld(CallbackInfo ci) {
+        if (((class_7260) (Object) this).method_31481()) bossBar.method_14094();
     }
 }

@@ -26,7 +26,7 @@ public class WarAxeProjectileRenderer extends class_897<WarAxeProjectileEntity> 
     public void method_3936(WarAxeProjectileEntity entity, float yaw, float tickDelta, class_4587 matrices,
                        class_4597 vertexConsumers, int light) {
         matrices.method_22903();
-        if(!entity.isGrounded()){
+        if(!entity.isGrounded() || entity.groundedOffset == null){
             matrices.method_22907(class_7833.field_40716.rotationDegrees(class_3532.method_16439(tickDelta, entity.field_5982, entity.method_36454())));
             matrices.method_22907(class_7833.field_40714.rotationDegrees(entity.getRenderingRotation() * 5f));
             matrices.method_46416(0, -1F, 0);
