@@ -13,8 +13,8 @@ public class ChairRenderer extends class_897<ChairEntity> {
     public ChairRenderer(class_5617.class_5618 ctx) {
         super(ctx);
     }
-        @Override
-    public boolean method_3933(ChairEntity livingEntity, class_4604 camera, double d, double e, double f) {
+    @Override
+    public boolean method_3933(ChairEntity entity, class_4604 frustum, double x, double y, double z) {
         return true;
     }
 
