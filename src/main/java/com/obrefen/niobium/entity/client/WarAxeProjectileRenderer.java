@@ -37,12 +37,12 @@ public class WarAxeProjectileRenderer extends class_897<WarAxeProjectileEntity> 
             matrices.method_46416(0, -1F, 0);
         }
 
-        class_4588 vertexconsumer
+        class_4588 vertexConsumer
                 = class_918.method_29711(vertexConsumers,
                 model.method_23500(class_2960.method_60655("niobium", "textures/entity/war_axe/war_axe.png")),
                 false, false);
 
-        model.method_60879(matrices,vertexconsumer, light, class_4608.field_21444);
+        model.method_60879(matrices,vertexConsumer, light, class_4608.field_21444);
 
         matrices.method_22909();
         super.method_3936(entity, yaw, tickDelta, matrices, vertexConsumers, light);
