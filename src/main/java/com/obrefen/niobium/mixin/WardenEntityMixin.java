@@ -23,7 +23,7 @@ public abstract class WardenEntityMixin {
     @Unique private final class_3213 bossBar = new class_3213(class_2561.method_43470("The Warden"), class_1259.class_1260.field_5780, class_1259.class_1261.field_5793);
     @Unique private static final double RANGE = 50;
     @Inject(method="initialize", at=@At("RETURN"))
-    private void onSpawnPacket(class_5425 serverWorldAccess, class_1266 localDifficulty, class_3730 spawnReason, class_1315 entityData, CallbackInfoReturnable<class_1315> ci) {
+    private void onInitialize(class_5425 serverWorldAccess, class_1266 localDifficulty, class_3730 spawnReason, class_1315 entityData, CallbackInfoReturnable<class_1315> ci) {
         updateBossBarForPlayers();
     }
 
