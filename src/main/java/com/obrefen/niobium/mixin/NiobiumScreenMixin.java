@@ -22,11 +22,11 @@ public abstract class NiobiumScreenMixin extends class_437 {
     private void addCustomButton(CallbackInfo ci) {
         int buttonWidth = 210;
         int buttonHeight = 20;
-        int centerX = this.field_22789 / 2 - buttonWidth / 2;
+        int buttonX = this.field_22789 / 2 - buttonWidth / 2;
         // Add a custom button using ButtonWidget.builder
         this.method_37063(class_4185.method_46430(class_2561.method_43471("menu.niobium"), button -> {
             assert this.field_22787 != null;
             this.field_22787.method_1507(new NiobiumOptionsScreen(this));
-        }).method_46434(centerX, this.field_22790 / 2+40, buttonWidth, buttonHeight).method_46431());
+        }).method_46434(buttonX, this.field_22790 / 2+40, buttonWidth, buttonHeight).method_46431());
     }
 }
