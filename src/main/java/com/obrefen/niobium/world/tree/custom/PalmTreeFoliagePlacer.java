@@ -36,7 +36,6 @@ public class PalmTreeFoliagePlacer extends class_4647 {
                                 int trunkHeight, class_4647.class_5208 treeNode, int foliageHeight, int radius, int offset) {
         class_2338 center = treeNode.method_27388();
         int frondLength = 3; // Length of each frond
-        int frondDensity = 4; // Density of the frond coverage
 
         for (int angle = 0; angle < 360; angle += 45) {
             double radians = Math.toRadians(angle);
