@@ -13,7 +13,7 @@ import net.minecraft.class_5662;
 import net.minecraft.class_77;
 
 public class ModLootTableModifiers {
-    private static final class_2960 GRASS_BLOCK_ID =
+    private static final class_2960 SHORT_GRASS_ID =
             class_2960.method_60655("minecraft", "blocks/short_grass");
     private static final class_2960 CREEPER_ID =
             class_2960.method_60655("minecraft", "entities/creeper");
