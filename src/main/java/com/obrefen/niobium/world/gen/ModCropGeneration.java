@@ -8,9 +8,8 @@ import net.minecraft.class_1972;
 import net.minecraft.class_2893;
 import net.minecraft.class_5321;
 
-// In the ModCropGeneration class, we will add the feature to the biomes
 public class ModCropGeneration {
-    // In the ModCropGeneration class, we will add the feature to the biomes
+    // Adds the rice crop feature to the biomes
     public static void generateCrops() {
         BiomeModifications.addFeature(BiomeSelectors.includeByKey(new class_5321[]{class_1972.field_9438,
                         class_1972.field_9471, class_1972.field_38748}),
